@@ -1,0 +1,45 @@
+package com.bravavex.collective.data.model.favourites.favnew;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Target of the "agg_terms_tags.keyword" block in Aggregations. The fields match the other terms
+ * classes one for one, but nothing links them. A change to one JSON shape must be made in each
+ * class by hand.
+ */
+public class AggTermsTagsKeyword {
+
+        @SerializedName("buckets")
+        private List<Bucket> mBuckets = null;
+        @SerializedName("doc_count_error_upper_bound")
+        private Long mDocCountErrorUpperBound;
+        @SerializedName("sum_other_doc_count")
+        private Long mSumOtherDocCount;
+
+        public List<Bucket> getBuckets() {
+            return mBuckets;
+        }
+
+        public void setBuckets(List<Bucket> mBuckets) {
+            this.mBuckets = mBuckets;
+        }
+
+        public Long getDocCountErrorUpperBound() {
+            return mDocCountErrorUpperBound;
+        }
+
+        public void setDocCountErrorUpperBound(Long mDocCountErrorUpperBound) {
+            this.mDocCountErrorUpperBound = mDocCountErrorUpperBound;
+        }
+
+        public Long getSumOtherDocCount() {
+            return mSumOtherDocCount;
+        }
+
+        public void setSumOtherDocCount(Long mSumOtherDocCount) {
+            this.mSumOtherDocCount = mSumOtherDocCount;
+        }
+
+    }

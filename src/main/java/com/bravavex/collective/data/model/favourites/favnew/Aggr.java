@@ -1,0 +1,42 @@
+package com.bravavex.collective.data.model.favourites.favnew;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * This class has the same fields and JSON keys as the terms-bucket classes. Gson fills it in the
+ * same way, and any key absent from the JSON leaves its field null.
+ */
+public class Aggr {
+    @SerializedName("buckets")
+    private List<Bucket> mBuckets = null;
+    @SerializedName("doc_count_error_upper_bound")
+    private Long mDocCountErrorUpperBound;
+    @SerializedName("sum_other_doc_count")
+    private Long mSumOtherDocCount;
+
+    public List<Bucket> getBuckets() {
+        return mBuckets;
+    }
+
+    public void setBuckets(List<Bucket> mBuckets) {
+        this.mBuckets = mBuckets;
+    }
+
+    public Long getDocCountErrorUpperBound() {
+        return mDocCountErrorUpperBound;
+    }
+
+    public void setDocCountErrorUpperBound(Long mDocCountErrorUpperBound) {
+        this.mDocCountErrorUpperBound = mDocCountErrorUpperBound;
+    }
+
+    public Long getSumOtherDocCount() {
+        return mSumOtherDocCount;
+    }
+
+    public void setSumOtherDocCount(Long mSumOtherDocCount) {
+        this.mSumOtherDocCount = mSumOtherDocCount;
+    }
+}

@@ -1,0 +1,35 @@
+package com.bravavex.collective.data.model.profile;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Also carries field, read from the key field; __type goes to _type and type to type.
+ */
+public class Location {
+    @SerializedName("field")
+    private String field;
+    @SerializedName("__type")
+    private String _type;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("title")
+    private String title;
+    @SerializedName("description")
+    private String description;
+    @SerializedName("restriction")
+    private String restriction;
+    @SerializedName("type")
+    private String type;
+    @SerializedName("maxLength")
+    private int maxLength;
+    @SerializedName("placeholder")
+    private String placeholder;
+    @SerializedName("sortable")
+    private boolean sortable;
+    @SerializedName("sequence")
+    private int sequence;
+    @SerializedName("fieldType")
+    private String fieldType;
+    @SerializedName("ref")
+    private String ref;
+}

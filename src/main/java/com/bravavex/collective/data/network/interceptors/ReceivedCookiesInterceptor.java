@@ -1,0 +1,52 @@
+package com.bravavex.collective.data.network.interceptors;
+
+import android.util.Log;
+
+import com.bravavex.collective.data.repository.LocalRepository;
+
+import java.io.IOException;
+import java.util.HashSet;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Stores Set-Cookie headers containing "col:jwt" from every response. AddCookiesInterceptor later
+ * sends them back.
+ */
+@Singleton
+public class ReceivedCookiesInterceptor implements Interceptor {
+    private final String TAG = ReceivedCookiesInterceptor.class.getSimpleName();
+    private LocalRepository localRepository;
+
+    @Inject
+    public ReceivedCookiesInterceptor(LocalRepository localRepository) {
+        this.localRepository = localRepository;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Log.e(TAG, "Local Repository: "+localRepository);
+        Response originalResponse = chain.proceed(chain.request());
+
+        // Storage is read and written only when the response carries at least one Set-Cookie
+        // header.
+        if (!originalResponse.headers("Set-Cookie").isEmpty()) {
+            HashSet<String> cookies = localRepository.getCookies();
+            for (String header : originalResponse.headers("Set-Cookie")) {
+                // Whole header strings are stored. A new value for the same cookie is added next
+                // to the old one, because only identical text de-duplicates in the set.
+                if(header.contains("col:jwt")) {
+                    cookies.add(header);
+                }
+            }
+
+            // Written back even if no header matched, leaving the stored set unchanged in content.
+            localRepository.putCookies(cookies);
+        }
+        return originalResponse;
+    }
+}

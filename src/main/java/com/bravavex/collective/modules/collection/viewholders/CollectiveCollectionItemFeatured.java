@@ -1,0 +1,124 @@
+package com.bravavex.collective.modules.collection.viewholders;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.BindView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.bravavex.collective.R;
+import com.bravavex.collective.data.model.entity.CollectionData;
+import com.bravavex.collective.modules.collection.viewmodels.CollectionViewModel;
+import com.bravavex.collective.modules.expressions.DetailEntityActivity;
+import com.bravavex.collective.modules.memberUi.MemberTabsActivity;
+import com.bravavex.collective.util.CollectiveUtils;
+
+/**
+ * Featured collective row. It adds the description as a second subtitle and otherwise matches the
+ * plain collective row's binding and routing.
+ */
+public class CollectiveCollectionItemFeatured extends BaseCollectionItem<CollectionData, CollectiveCollectionItemFeatured.ViewHolder> {
+    @Override
+    public ViewHolder getViewHolder(ViewGroup parent, BaseCollectionViewHolder.ActionCallBack actionCallback, CollectionViewModel collectionViewModel) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new ViewHolder(inflater.inflate(getLayoutId(), parent, false), actionCallback, collectionViewModel);
+    }
+
+    @Override
+    int getLayoutId() {
+        return R.layout.layout_item_collective_description;
+    }
+
+
+    class ViewHolder extends BaseCollectionViewHolder {
+        @BindView(R.id.iv_collection_background)
+        RoundedImageView ivCollectionBackground;
+        @BindView(R.id.iv_collection_private)
+        AppCompatImageView ivCollectionPrivate;
+        @BindView(R.id.tv_collection_title)
+        TextView tvCollectionTitle;
+        @BindView(R.id.tv_collection_sub_title)
+        TextView tvCollectionSubTitle;
+        @BindView(R.id.tv_collection_sub_title2)
+        TextView tvCollectionSubTitle2;
+        @BindView(R.id.iv_collection_fav)
+        AppCompatImageView ivCollectionFav;
+
+        public ViewHolder(View itemView, BaseCollectionViewHolder.ActionCallBack actionCallback, CollectionViewModel collectionViewModel) {
+            super(itemView, actionCallback, collectionViewModel);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The click is reported first. The default navigation below runs only when no
+                    // action callback is set.
+                    dispatchActionClick();
+
+                    if (getActionCallBack() == null) {
+                        if (collectionData == null) {
+                            //no data bound, nothing to open
+                        } else {
+                            // A null user context counts as non-member and goes to the detail
+                            // screen.
+                            if (collectionData.getUser_ctx() != null && collectionData.getUser_ctx().isMember()) {
+                                Intent intent = new Intent(getContext(), MemberTabsActivity.class);
+                                intent.putExtra("SLUG", collectionData.getSlug());
+                                intent.putExtra("TITLE", collectionData.getTitle());
+                                intent.putExtra("FEED_TYPE", "collective");
+                                intent.putExtra("FEED_ID", collectionData.getId());
+                                getContext().startActivity(intent);
+                            } else {
+                                // Unlike the plain row, this intent carries the same id twice, as
+                                // ENTITY_ID and as FEED_ID. It also leaves the dashboard's static
+                                // flag untouched.
+                                Intent intent = new Intent(getContext(), DetailEntityActivity.class);
+                                intent.putExtra("ENTITY_ID", collectionData.getId());
+                                intent.putExtra("TITLE", collectionData.getTitle());
+                                intent.putExtra("FEED_TYPE", "collective");
+                                intent.putExtra("FEED_ID", collectionData.getId());
+                                intent.putExtra("SLUG", collectionData.getSlug());
+                                getContext().startActivity(intent);
+                            }
+
+                        }
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void setData(CollectionData data) {
+            super.setData(data);
+            CollectiveUtils.loadImage(getContext(), data.getCoverimage(), ivCollectionBackground, R.drawable.background);
+            // The favorite icon shows only when the user context marks a favorite. Otherwise GONE
+            // removes its space.
+            if (data.getUser_ctx() != null && data.getUser_ctx().isFavorite()) {
+                ivCollectionFav.setVisibility(View.VISIBLE);
+                ivCollectionFav.setImageResource(R.drawable.ic_collective_fav_icon);
+            } else {
+                ivCollectionFav.setVisibility(View.GONE);
+            }
+            if (data.getUser_ctx() != null && data.getUser_ctx().isMember()) {
+                ivCollectionPrivate.setVisibility(View.GONE);
+            } else {
+                ivCollectionPrivate.setVisibility(View.GONE);
+            }
+            tvCollectionTitle.setText(data.getTitle());
+            // An empty first subtitle is removed with GONE, so no blank line is left under the
+            // title.
+            if (!isEmpty(data.getSubtitle1())) {
+                tvCollectionSubTitle.setVisibility(View.VISIBLE);
+                tvCollectionSubTitle.setText(data.getSubtitle1());
+            }else{
+                tvCollectionSubTitle.setVisibility(View.GONE);
+            }
+            // The description is set without a check, so a null shows as empty text and the view
+            // is never hidden.
+            tvCollectionSubTitle2.setText(data.getDescription());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.bravavex.collective.modules.memberUi.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bravavex.collective.R;
+
+/**
+ * Keeps the fragment only until unbind. A second unbind throws instead of clearing twice.
+ */
+public class MemberPeopleFragment_ViewBinding implements Unbinder {
+  private MemberPeopleFragment target;
+
+  public MemberPeopleFragment_ViewBinding(
+      MemberPeopleFragment target, View source) {
+    this.target = target;
+
+    // Fails at once if the view has no rv_member_tabs_item or it is not a RecyclerView.
+    target.rvMemberTabsItem = Utils.findRequiredViewAsType(source, R.id.rv_member_tabs_item, "field 'rvMemberTabsItem'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MemberPeopleFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvMemberTabsItem = null;
+  }
+}
