@@ -2,6 +2,11 @@ package com.bravavex.collective.data.model.favourites;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.bravavex.collective.data.model.profile.Aboutimage;
+import com.bravavex.collective.data.model.profile.Headline;
+import com.bravavex.collective.data.model.profile.Location;
+import com.bravavex.collective.data.model.profile.Nickname;
+import com.bravavex.collective.data.model.profile.Personas;
 
 /**
  * Gson fills each field from the key named in its annotation. Any key missing from the JSON leaves

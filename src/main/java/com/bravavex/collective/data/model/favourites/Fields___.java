@@ -2,6 +2,9 @@ package com.bravavex.collective.data.model.favourites;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.bravavex.collective.data.model.entity.recipe.Cookingtime;
+import com.bravavex.collective.data.model.entity.recipe.Preptime;
+import com.bravavex.collective.data.model.entity.recipe.Tip;
 
 /**
  * Gson matches these five fields by key name, not by declaration or getter order. Reordering them

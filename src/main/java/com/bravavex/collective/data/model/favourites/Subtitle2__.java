@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.bravavex.collective.data.model.favourites.favnew.Onboarding;
 
 public class Subtitle2__ {
 

@@ -1,6 +1,7 @@
 package com.bravavex.collective.data.model.profile;
 
 import com.google.gson.annotations.SerializedName;
+import com.bravavex.collective.data.model.entity.recipe.CollectionMapping;
 
 /**
  * Double-underscore keys map to plain names; only id, type and name are readable from outside.

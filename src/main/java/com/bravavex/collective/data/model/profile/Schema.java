@@ -3,6 +3,7 @@ package com.bravavex.collective.data.model.profile;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.bravavex.collective.data.model.entity.recipe.CollectionMapping;
 
 /**
  * Top-level schema model with public fields. "__namespace", "__id" and "__type" land in namespace,

@@ -35,6 +35,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.mahc.custombottomsheetbehavior.BottomSheetBehaviorGoogleMapsLike;
 import com.bravavex.collective.R;
 import com.bravavex.collective.application.base.BaseFragment;
+import com.bravavex.collective.data.model.entity.CollectionData;
 import com.bravavex.collective.data.model.explore.EntityOfCollectionResponse;
 import com.bravavex.collective.data.model.favourites.FavoriteResponse;
 import com.bravavex.collective.data.model.favourites.FavouritesInfoItem;
@@ -255,7 +256,7 @@ public class FavouritesFragment extends BaseFragment {
         }
 
         EntityOfCollectionResponse followingData;
-        ArrayList<EntityOfCollectionResponse> peopleData = new ArrayList<>();
+        ArrayList<CollectionData> peopleData = new ArrayList<>();
         followingData = favouritesResponse.getFollowings();
         peopleData = followingData.getData();
         // The people count is the total from the followings page, not the number of items

@@ -1,6 +1,7 @@
 package com.bravavex.collective.data.model.entity.recipe;
 
 import com.google.gson.annotations.SerializedName;
+import com.bravavex.collective.data.model.profile.Lookup;
 
 /**
  * Unlike Preptime, Servings and Tip, this class has a nested "lookup" object and no description,

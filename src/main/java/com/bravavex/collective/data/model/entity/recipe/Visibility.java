@@ -1,6 +1,7 @@
 package com.bravavex.collective.data.model.entity.recipe;
 
 import com.google.gson.annotations.SerializedName;
+import com.bravavex.collective.data.model.profile.Lookup;
 
 /**
  * Gson model shaped like Title, plus a default value and a nested Lookup. A key missing from the

@@ -1,0 +1,4 @@
+package com.bravavex.collective.data.model.challenge.add;
+
+public class AddCategoryResponse {
+}

@@ -1,0 +1,4 @@
+package com.bravavex.collective.data.model.entityonboard;
+
+public class UserAccessRequestSchema {
+}

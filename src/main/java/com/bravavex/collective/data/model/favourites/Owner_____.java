@@ -1,0 +1,6 @@
+package com.bravavex.collective.data.model.favourites;
+
+import com.bravavex.collective.data.model.entity.recipe.Owner;
+
+public class Owner_____ extends Owner {
+}

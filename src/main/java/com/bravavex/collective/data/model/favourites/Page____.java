@@ -1,0 +1,6 @@
+package com.bravavex.collective.data.model.favourites;
+
+import com.bravavex.collective.data.model.entity.Page;
+
+public class Page____ extends Page {
+}

@@ -1,0 +1,4 @@
+package com.bravavex.collective.data.model.profile.network;
+
+public class FollowUnfollowResponse {
+}

@@ -1,0 +1,48 @@
+package com.bravavex.collective.modules.onboarding.fragments;
+
+import androidx.fragment.app.Fragment;
+import com.bravavex.collective.data.repository.LocalRepository;
+import com.bravavex.collective.util.ViewModelFactory;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+
+public final class SelectCategories_MembersInjector implements MembersInjector<SelectCategories> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<LocalRepository> localRepositoryProvider;
+
+  public SelectCategories_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+  }
+
+  public static MembersInjector<SelectCategories> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
+    return new SelectCategories_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, localRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectCategories instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectLocalRepository(instance, localRepositoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SelectCategories instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectLocalRepository(SelectCategories instance, LocalRepository localRepository) {
+    instance.localRepository = localRepository;
+  }
+}

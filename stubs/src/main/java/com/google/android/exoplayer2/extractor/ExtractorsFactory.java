@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer (com.google.android.exoplayer2): no decoding, keeps state only.
+package com.google.android.exoplayer2.extractor;
+
+public interface ExtractorsFactory {
+}
