@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
-/** Stand-in for the app's REST backend. Args: keystore.p12 [port]. Prints READY once listening; ends when stdin closes. */
+/** Stand-in for the app's REST backend. Args: keystore.p12 [port] [ip]. Prints READY once listening; ends when stdin closes. */
 public final class Backend {
     interface Handler { void handle(Http h) throws IOException; }
 
@@ -46,10 +46,11 @@ public final class Backend {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
-            System.err.println("usage: backend.Backend <keystore.p12> [port]");
+            System.err.println("usage: backend.Backend <keystore.p12> [port] [ip]");
             System.exit(2);
         }
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 443;
+        String ip = args.length > 2 ? args[2] : "127.0.0.1";
         try (InputStream in = Backend.class.getResourceAsStream("/seed.json")) {
             store = Store.load(in);
         }
@@ -67,7 +68,7 @@ public final class Backend {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(ip, port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", ex -> {

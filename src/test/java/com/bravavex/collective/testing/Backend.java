@@ -23,7 +23,7 @@ public final class Backend {
         }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         Process process = new ProcessBuilder(java, "-cp", System.getProperty("backend.cp"), "backend.Backend",
-                System.getProperty("backend.keystore"))
+                System.getProperty("backend.keystore"), "443", System.getProperty("backend.ip"))
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
         for (String line; (line = out.readLine()) != null; ) {

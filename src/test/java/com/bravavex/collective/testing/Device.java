@@ -1,0 +1,201 @@
+package com.bravavex.collective.testing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import com.bravavex.collective.modules.feed.services.UploadFilesInBackground;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Stand-in for the phone under Robolectric: opens the activities and services the app starts,
+ * binds its service, drops finished activities and hands their results back, and lets a user tap
+ * and type by view id name or visible text.
+ */
+public class Device {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /** Opens the launcher activity, as Android does at the app's start. */
+    public Device start(Class<? extends Activity> launcher) throws Exception {
+        Backend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // Android creates a bound service and hands its binder to the connection.
+        Service upload = service(UploadFilesInBackground.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, UploadFilesInBackground.class), upload.onBind(new Intent(app, UploadFilesInBackground.class)));
+        stack.push(Robolectric.buildActivity(launcher).setup());
+        settle(300);
+        return this;
+    }
+
+    public Activity top() {
+        return stack.peek().get();
+    }
+
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    public View root() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    /** Runs the main looper for about ms milliseconds of real time, so network answers arrive. */
+    public Device settle(long ms) throws InterruptedException {
+        for (long i = 0, steps = Math.max(1, ms / 50); i < steps; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+        }
+        return this;
+    }
+
+    /** Waits up to ms for the foreground activity to be of the given type. */
+    public boolean waitFor(Class<? extends Activity> type, long ms) throws InterruptedException {
+        for (long waited = 0; waited < ms && !type.isInstance(top()); waited += 100) {
+            settle(100);
+        }
+        return type.isInstance(top());
+    }
+
+    /** Waits up to ms for a view with this id name or text to show. */
+    public View waitForView(String key, long ms) throws InterruptedException {
+        View view = find(key);
+        for (long waited = 0; waited < ms && view == null; waited += 100) {
+            settle(100);
+            view = find(key);
+        }
+        return view;
+    }
+
+    public Device tap(String key) throws InterruptedException {
+        View view = find(key);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to tap: " + key);
+        }
+        if (!view.performClick()) {
+            ((View) view.getParent()).performClick();
+        }
+        return settle(100);
+    }
+
+    public Device type(String key, String text) throws InterruptedException {
+        View field = find(key);
+        if (!(field instanceof EditText)) {
+            throw new IllegalArgumentException("no field: " + key);
+        }
+        ((EditText) field).setText(text);
+        return settle(50);
+    }
+
+    public Device back() throws InterruptedException {
+        if (dialog() != null) {
+            dialog().dismiss();
+        } else {
+            top().onBackPressed();
+        }
+        return settle(100);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Service service(Class<? extends Service> type) {
+        return services.computeIfAbsent(type, t -> Robolectric.buildService((Class<? extends Service>) t).create()).get();
+    }
+
+    /** Opens the activities and services the app starts and drops those it finishes, as Android would. */
+    @SuppressWarnings("unchecked")
+    private void follow() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            try {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+                service(type).onStartCommand(started, 0, 1);
+            } catch (ClassNotFoundException | RuntimeException e) {
+                System.out.println("! cannot start " + started + ": " + e);
+            }
+        }
+        Intent next = shadowOf(top()).getNextStartedActivity();
+        while (next == null && top().isFinishing() && stack.size() > 1) {
+            ActivityController<? extends Activity> done = stack.pop();
+            int code = shadowOf(done.get()).getResultCode();
+            Intent data = shadowOf(done.get()).getResultIntent();
+            done.pause().stop().destroy();
+            shadowOf(top()).receiveResult(done.getIntent(), code, data);
+            stack.peek().restart().resume();
+            next = shadowOf(top()).getNextStartedActivity();
+        }
+        if (next == null) {
+            return;
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) {
+                    stack.pop().pause().stop().destroy();
+                }
+            } else if (top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+            } else {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(type, next).setup());
+        } catch (ClassNotFoundException | NullPointerException e) {
+            System.out.println("! cannot open " + next);
+        }
+    }
+
+    public View find(String key) {
+        return find(root(), key);
+    }
+
+    private View find(View view, String key) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (key.equals(idName(view)) || (view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}
