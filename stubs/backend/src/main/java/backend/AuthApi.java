@@ -16,7 +16,7 @@ final class AuthApi {
         route("POST", API + "auth/resend", AuthApi::resend);
         route("GET", API + "me", h -> {
             Store.User u = h.auth();
-            if (u != null) h.json(200, u.profile);
+            if (u != null) h.json(200, ProfileApi.me(u));
         });
         route("GET", API + "me/categories", AuthApi::myCategories);
         route("POST", API + "account/fcm_token", AuthApi::registerDevice);
@@ -68,7 +68,7 @@ final class AuthApi {
             return;
         }
         u.otp = Store.newOtp();
-        System.err.println("OTP for " + account + ": " + u.otp);
+        OnboardingApi.sendCode(u, account);
         h.json(200, "Verification code sent");
     }
 

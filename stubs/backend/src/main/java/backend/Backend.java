@@ -24,6 +24,11 @@ public final class Backend {
         Route(String method, String pattern, Handler handler) {
             this.method = method; this.parts = pattern.split("/"); this.handler = handler;
         }
+        int literals() {
+            int n = 0;
+            for (String p : parts) if (!p.startsWith("{")) n++;
+            return n;
+        }
         boolean matches(Http h) {
             String[] p = h.path.split("/");
             if (!method.equals(h.method) || p.length != parts.length) return false;
@@ -55,8 +60,19 @@ public final class Backend {
             store = Store.load(in);
         }
         AuthApi.register();
+        OnboardingApi.register();
         FeedApi.register();
+        NotificationApi.register();
+        MediaApi.register();
         MessagingApi.register();
+        ChatApi.register();
+        EntityApi.register();
+        DashboardApi.register();
+        ExploreApi.register();
+        CollectiveApi.register();
+        ProfileApi.register();
+        CampaignApi.register();
+        ContentApi.register();
 
         char[] pass = "changeit".toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");
@@ -101,14 +117,19 @@ public final class Backend {
     private static void dispatch(Http h) throws IOException {
         // The environment switch's core/api base names the same service as collective/api.
         if (h.path.startsWith("/core/api/")) h.path = API + h.path.substring("/core/api/".length());
+        // The route with the most literal segments wins, so _entity/{slug}/access beats _entity/{slug}/{a}/{b}.
+        Route best = null;
         for (Route r : ROUTES) {
             h.params.clear();
-            if (r.matches(h)) {
-                synchronized (store) {
-                    r.handler.handle(h);
-                }
-                return;
+            if (r.matches(h) && (best == null || r.literals() > best.literals())) best = r;
+        }
+        if (best != null) {
+            h.params.clear();
+            best.matches(h);
+            synchronized (store) {
+                best.handler.handle(h);
             }
+            return;
         }
         System.err.println("unrouted: " + h.method + " " + h.path);
         h.text(404, "Not found");

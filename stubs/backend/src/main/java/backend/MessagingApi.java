@@ -34,13 +34,13 @@ final class MessagingApi {
         h.json(200, body);
     }
 
-    /** Conversations of the user holding messages they have not seen ("unread" lists those users). */
+    /** Conversations of the user holding messages they have not read. */
     static void conversationsUnread(Http h) throws IOException {
         Store.User u = h.auth();
         if (u == null) return;
         JsonArray pending = new JsonArray();
-        for (JsonObject c : store.conversations) {
-            if (Store.contains(c, "members", u.id()) && Store.contains(c, "unread", u.id())) pending.add(c);
+        for (JsonObject c : ChatApi.of(u)) {
+            if (ChatApi.unread(c, u) > 0) pending.add(ChatApi.view(c, u, null));
         }
         JsonObject data = new JsonObject();
         data.add("conversations", pending);

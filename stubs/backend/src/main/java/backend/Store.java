@@ -31,8 +31,11 @@ final class Store {
         List<String> categories = new ArrayList<>();
         List<String> following = new ArrayList<>();
         List<JsonObject> devices = new ArrayList<>();
-        /** Served as is by GET me; its "id" is the user's id. */
+        /** Served by GET me (with the profile sections added); its "id" is the user's id. */
         JsonObject profile;
+        /** The person's own profile sections by section id (e.g. experience, mediagallery), and their expressions (pages). */
+        JsonObject sections = new JsonObject();
+        List<JsonObject> expressions = new ArrayList<>();
 
         String id() {
             return profile.get("id").getAsString();
@@ -50,6 +53,12 @@ final class Store {
         String contentType;
         String text;
         String created_at;
+        /** The feed posted to (e.g. "collective" and its id); null for the actor's own feed. */
+        String feed_type, feed_id;
+        /** The post's object (contentType, text, url, imageUrl...) when richer than contentType and text; its verb and targets. */
+        JsonObject object;
+        String verb;
+        JsonArray target;
         Set<String> reactions = new LinkedHashSet<>();
         List<JsonObject> comments = new ArrayList<>();
     }
@@ -59,6 +68,18 @@ final class Store {
     List<JsonObject> categories = new ArrayList<>();
     List<JsonObject> notifications = new ArrayList<>();
     List<JsonObject> conversations = new ArrayList<>();
+    /** Onboarding: personas (meta/persona), genres by taxonomy, Google/Facebook tokens with the account each names; messages sent. */
+    List<JsonObject> personas = new ArrayList<>(), taxonomies = new ArrayList<>(), identities = new ArrayList<>();
+    transient List<JsonObject> outbox = new ArrayList<>();
+    /** Collectives, events, campaigns, people pages, articles...: "type", "slug", "data" (CollectionData), "members" (user id to access level), "related" (entity ids). */
+    List<JsonObject> entities = new ArrayList<>();
+    /** Activities members log in campaigns (CampaignApi): id, user_id, tracking_id (campaign), entity_id (activity), event_type, event_timestamp, event_properties. */
+    List<JsonObject> userevents = new ArrayList<>();
+    /** Ids of the entities and people GET featured shows. */
+    List<String> featured = new ArrayList<>();
+    /** Profile: the sections a person's profile offers (__meta), the about section's form schema, the forms' code sets by name. */
+    List<JsonObject> person_sections = new ArrayList<>();
+    JsonObject about_schema = new JsonObject(), codesets = new JsonObject();
     transient Map<String, User> tokens = new HashMap<>();
 
     static Store load(InputStream in) {
@@ -68,14 +89,23 @@ final class Store {
     }
 
     User userByAccount(String account) {
+        // A number without its country code is read in India (+91), as the app reads it.
+        String phone = account.matches("\\d+") ? "+91" + account : account;
         for (User u : users) {
-            if (account.equalsIgnoreCase(u.email) || account.equals(u.phone_number)) return u;
+            if (account.equalsIgnoreCase(u.email) || phone.equals(u.phone_number)) return u;
         }
         return null;
     }
 
     User userById(String id) {
         for (User u : users) if (u.id().equals(id)) return u;
+        return null;
+    }
+
+    JsonObject entity(String slugOrId) {
+        for (JsonObject e : entities) {
+            if (slugOrId.equals(e.get("slug").getAsString()) || slugOrId.equals(e.get("id").getAsString())) return e;
+        }
         return null;
     }
 

@@ -5,7 +5,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayDeque;
@@ -41,6 +45,12 @@ public class Device {
     public Device start(Class<? extends Activity> launcher) throws Exception {
         Backend.start();
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers (the SDKs' init providers among them) at start.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            ContentProvider instance = Class.forName(provider.name).asSubclass(ContentProvider.class).newInstance();
+            instance.attachInfo(app, provider);
+            ShadowContentResolver.registerProviderInternal(provider.authority, instance);
+        }
         // Android creates a bound service and hands its binder to the connection.
         Service upload = service(UploadFilesInBackground.class);
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -131,6 +141,9 @@ public class Device {
     private void follow() {
         Application app = RuntimeEnvironment.getApplication();
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if (started.getComponent() == null) {
+                continue; // another app's service (e.g. Play services): not on this device
+            }
             try {
                 Class<? extends Service> type = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
                 service(type).onStartCommand(started, 0, 1);

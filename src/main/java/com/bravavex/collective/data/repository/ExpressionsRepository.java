@@ -2,6 +2,7 @@ package com.bravavex.collective.data.repository;
 
 import com.google.gson.JsonArray;
 import com.bravavex.collective.data.model.entity.CollectionData;
+import com.bravavex.collective.data.model.profile.PersonalInfoRes;
 import com.bravavex.collective.data.model.profile.userAbout.AboutSection;
 import com.bravavex.collective.data.network.services.ExpressionsServices;
 
@@ -32,5 +33,9 @@ public class ExpressionsRepository {
      */
     public Single<AboutSection> getAboutSection(String url, JsonArray jsonArray){
         return expressionsServices.getAboutSection(url,jsonArray);
+    }
+
+    public Single<PersonalInfoRes> getPersonalInfo(String url, JsonArray jsonArray){
+        return expressionsServices.getPersonalInfo(url,jsonArray);
     }
 }

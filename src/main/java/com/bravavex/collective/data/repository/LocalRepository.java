@@ -212,10 +212,10 @@ public class LocalRepository extends SharedPreferences implements SharedPreferen
         putString("TrendingPeople", json);
     }
     public void storeApiPreference(int pref) {
-        putInt("ApiPreference", pref);
+        putInt("API_PREFERENCE", pref);
     }
     public int getAPIPreference() {
-        return getInt("ApiPreference");
+        return getInt("API_PREFERENCE");
     }
 
     public UserFeeds getRecentFeeds() {

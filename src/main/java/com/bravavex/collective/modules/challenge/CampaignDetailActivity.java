@@ -188,12 +188,9 @@ public class CampaignDetailActivity extends BaseActivity {
             if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
                 //If collapsed
                 collapsingToolbarLayout.setTitle(title);
-
-                invalidateOptionsMenu();
             } else {
                 //If not collapsed
                 collapsingToolbarLayout.setTitle("");
-                invalidateOptionsMenu();
             }
         });
 

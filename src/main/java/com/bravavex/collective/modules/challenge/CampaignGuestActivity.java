@@ -208,11 +208,9 @@ public class CampaignGuestActivity extends BaseActivity {
             if (Math.abs(offset) == appBarLayout.getTotalScrollRange()) {
                 //collapsed
                 collapsingToolbarLayout.setTitle(title);
-                invalidateOptionsMenu();
 
             } else {
                 collapsingToolbarLayout.setTitle("");
-                invalidateOptionsMenu();
                 //not collapsed
 
             }

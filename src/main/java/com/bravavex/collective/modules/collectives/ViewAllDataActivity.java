@@ -411,6 +411,8 @@ public class ViewAllDataActivity extends BaseActivity {
                                 Intent intent = new Intent(context, MemberTabsActivity.class);
                                 intent.putExtra("SLUG", collectionData.getSlug());
                                 intent.putExtra(TITLE, collectionData.getTitle());
+                                intent.putExtra("FEED_TYPE", "collective");
+                                intent.putExtra("FEED_ID", collectionData.getId());
                                 startActivity(intent);
                             } else {
                                 Intent intent = new Intent(context, DetailEntityActivity.class);

@@ -55,6 +55,7 @@ import com.bravavex.collective.modules.notification.viewmodels.NotificationsView
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.modules.profile.MyProfileFragment;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
+import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.CollectiveUtils;
 import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
@@ -449,6 +450,8 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
             @Override
             public void onChanged(ArrayList<CategoriesList> categoriesLists) {
                 if (categoriesLists != null && categoriesLists.size() <= 0) {
+                    // CheckCategoryWelcomeScreen stores the key it is handed in slot 18.
+                    ActivityDataBridge.getInstance().putData(18, localRepository.getApiKey());
                     Intent intent = new Intent(context, CheckCategoryWelcomeScreen.class);
                     startActivity(intent);
                 }

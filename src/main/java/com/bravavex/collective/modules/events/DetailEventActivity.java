@@ -66,6 +66,7 @@ public class DetailEventActivity extends BaseActivity {
     private ViewPager viewPager;
     private ProgressBar progressBar;
     private EventPagerAdapter adapter;
+    private boolean hasHeader;
 
     @Override
     protected int layoutRes() {
@@ -112,6 +113,7 @@ public class DetailEventActivity extends BaseActivity {
         if (data == null) {
             return;
         }
+        hasHeader = true;
         CollectiveUtils.loadImage(this, data.getCoverimage(), (ImageView) findViewById(R.id.event_cover), R.drawable.screen_placeholder);
         String date = data.getSubtitle1();
         String venue = "";
@@ -146,6 +148,10 @@ public class DetailEventActivity extends BaseActivity {
                 case SUCCESS:
                     adapter = new EventPagerAdapter(getSupportFragmentManager());
                     DetailCampaignViewModel.DetailEntityApiCallsResponse response = data.getData();
+                    // Opened with only a slug (after joining): the header comes from the loaded event.
+                    if (!hasHeader && response != null) {
+                        setUpHeader(response.getData());
+                    }
                     if (response != null && response.getNavigation() != null) {
                         addTabs(response.getNavigation());
                     }

@@ -162,6 +162,8 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
         EntitySectionsDetailsPayload entitySectionsDetailsPayload = new EntitySectionsDetailsPayload();
         entitySectionsDetailsPayload.setSections(entitySectionDetailsPayloads);
          recipePageViewModel.getRecipeDetails(entitySectionsDetailsPayload,slug);
+        observeRelatedRecipes();
+        getRelatedRecipe(slug);
         // Two listeners keep swipes and tab taps in sync in both directions.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));

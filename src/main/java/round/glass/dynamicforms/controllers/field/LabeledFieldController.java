@@ -16,6 +16,7 @@ import java.util.Set;
 import round.glass.dynamicforms.controllers.base.FormElementController;
 import round.glass.dynamicforms.models.Property;
 import round.glass.dynamicforms.validations.InputValidator;
+import round.glass.dynamicforms.validations.RequiredFieldValidator;
 import round.glass.dynamicforms.validations.ValidationError;
 
 /**
@@ -35,6 +36,8 @@ public abstract class LabeledFieldController extends FormElementController {
         this.labelText = property.title;
         this.defaultValue = property.defaultValue;
         this.hierarchyLevel = hierarchyLevel;
+        if ("required".equals(property.restriction))
+            validators.add(new RequiredFieldValidator());
     }
 
     public Object getDefaultValue() {

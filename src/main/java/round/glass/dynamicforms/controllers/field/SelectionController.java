@@ -164,10 +164,10 @@ public class SelectionController extends LabeledFieldController {
             @Override
             public void onResponse(Call<ArrayList<CodeSetResponse>> call, Response<ArrayList<CodeSetResponse>> response) {
                 if(response.isSuccessful()){
-                    items.clear(); values.clear();
+                    items.subList(0, items.size()-1).clear(); values.clear();
                     ArrayList<CodeSetResponse> list = response.body();
                     for (int i=0; i<list.size(); i++){
-                        items.add( list.get(i).getTitle() );
+                        items.add( items.size()-1, list.get(i).getTitle() );
                         values.add( list.get(i).getValue() );
                         spinnerAdapter.notifyDataSetChanged();
                         refresh();

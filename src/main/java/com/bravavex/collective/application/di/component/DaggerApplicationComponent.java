@@ -121,6 +121,7 @@ import com.bravavex.collective.modules.challenge.binders.ActivitiesBindingModule
 import com.bravavex.collective.modules.challenge.binders.CampaignsBindingModule_ProvideCampaignAboutFragment;
 import com.bravavex.collective.modules.challenge.binders.CampaignsBindingModule_ProvideCampaignActivityFragment;
 import com.bravavex.collective.modules.challenge.binders.CampaignsBindingModule_ProvideCampaignLeaderBoardFragment;
+import com.bravavex.collective.modules.challenge.binders.CampaignsBindingModule_ProvideEventScheduleFragment;
 import com.bravavex.collective.modules.challenge.binders.CampaignsBindingModule_ProvideMemberAboutFragment;
 import com.bravavex.collective.modules.challenge.binders.CampaignsBindingModule_ProvideMemberArticlesFragment;
 import com.bravavex.collective.modules.challenge.binders.CampaignsBindingModule_ProvideMemberBenefitsFragment;
@@ -2024,6 +2025,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<CampaignsBindingModule_ProvideCampaignActivityFragment.CampaignActivityFragmentSubcomponent.Builder> campaignActivityFragmentSubcomponentBuilderProvider;
 
     private Provider<CampaignsBindingModule_ProvideCampaignLeaderBoardFragment.CampaignLeaderBoardFragmentSubcomponent.Builder> campaignLeaderBoardFragmentSubcomponentBuilderProvider;
+    private Provider<CampaignsBindingModule_ProvideEventScheduleFragment.EventScheduleFragmentSubcomponent.Builder> eventScheduleFragmentSubcomponentBuilderProvider;
 
     private Provider<CampaignsBindingModule_ProvideMemberAboutFragment.MemberAboutFragmentSubcomponent.Builder> memberAboutFragmentSubcomponentBuilderProvider;
 
@@ -2168,6 +2170,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           .put(
               CampaignActivityFragment.class,
               (Provider) campaignActivityFragmentSubcomponentBuilderProvider)
+          .put(EventScheduleFragment.class, (Provider) eventScheduleFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2244,6 +2247,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public CampaignsBindingModule_ProvideMemberBenefitsFragment.MemberBenefitsFragmentSubcomponent.Builder get() {
           return new CBM_PMBF_MemberBenefitsFragmentSubcomponentBuilder();
+        }
+      };
+      this.eventScheduleFragmentSubcomponentBuilderProvider = new Provider<CampaignsBindingModule_ProvideEventScheduleFragment.EventScheduleFragmentSubcomponent.Builder>() {
+        @Override
+        public CampaignsBindingModule_ProvideEventScheduleFragment.EventScheduleFragmentSubcomponent.Builder get() {
+          return new CBM_PESF_EventScheduleFragmentSubcomponentBuilder();
         }
       };
       this.campaignLeaderBoardFragmentSubcomponentBuilderProvider = new Provider<CampaignsBindingModule_ProvideCampaignLeaderBoardFragment.CampaignLeaderBoardFragmentSubcomponent.Builder>() {
@@ -2377,6 +2386,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * other builders: the fragment must be non-null, and seedInstance must be called before
      * build().
      */
+    private final class CBM_PESF_EventScheduleFragmentSubcomponentBuilder extends CampaignsBindingModule_ProvideEventScheduleFragment.EventScheduleFragmentSubcomponent.Builder {
+      private EventScheduleFragment seedInstance;
+
+      @Override
+      public void seedInstance(EventScheduleFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public CampaignsBindingModule_ProvideEventScheduleFragment.EventScheduleFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, EventScheduleFragment.class);
+        return new CBM_PESF_EventScheduleFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class CBM_PESF_EventScheduleFragmentSubcomponentImpl implements CampaignsBindingModule_ProvideEventScheduleFragment.EventScheduleFragmentSubcomponent {
+      @Override
+      public void inject(EventScheduleFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CampaignDetailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        EventScheduleFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
+      }
+    }
+
     private final class CampaignLeaderBoardFragmentSubcomponentBuilder extends CampaignsBindingModule_ProvideCampaignLeaderBoardFragment.CampaignLeaderBoardFragmentSubcomponent.Builder {
       private CampaignLeaderBoardFragment seedInstance;
 

@@ -2,6 +2,7 @@ package com.bravavex.collective.data.network.services;
 
 import com.google.gson.JsonArray;
 import com.bravavex.collective.data.model.entity.CollectionData;
+import com.bravavex.collective.data.model.profile.PersonalInfoRes;
 import com.bravavex.collective.data.model.profile.userAbout.AboutSection;
 
 import io.reactivex.Single;
@@ -26,6 +27,12 @@ public interface ExpressionsServices {
 
     @POST("{slug}/profile")
     Single<AboutSection> getAboutSection(
+            @Path("slug") String entityName,
+            @Body JsonArray payload
+    );
+
+    @POST("{slug}/profile")
+    Single<PersonalInfoRes> getPersonalInfo(
             @Path("slug") String entityName,
             @Body JsonArray payload
     );

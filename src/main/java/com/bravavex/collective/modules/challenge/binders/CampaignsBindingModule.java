@@ -3,6 +3,7 @@ package com.bravavex.collective.modules.challenge.binders;
 import com.bravavex.collective.modules.challenge.fragments.CampaignAboutFragment;
 import com.bravavex.collective.modules.challenge.fragments.CampaignActivityFragment;
 import com.bravavex.collective.modules.challenge.fragments.CampaignLeaderBoardFragment;
+import com.bravavex.collective.modules.events.fragments.EventScheduleFragment;
 import com.bravavex.collective.modules.memberUi.fragments.MemberAboutFragment;
 import com.bravavex.collective.modules.memberUi.fragments.MemberArticlesFragment;
 import com.bravavex.collective.modules.memberUi.fragments.MemberBenefitsFragment;
@@ -74,4 +75,7 @@ public abstract class CampaignsBindingModule {
 
   @ContributesAndroidInjector
   abstract MemberMediaFragment provideMemberMediaFragment();
+
+  @ContributesAndroidInjector
+  abstract EventScheduleFragment provideEventScheduleFragment();
 }

@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
@@ -33,7 +32,6 @@ import com.bravavex.collective.data.model.favourites.favpayload.FavouritePayload
 import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.dashboard.DashBoardActivity;
 import com.bravavex.collective.modules.dashboard.FavouritesViewModel;
-import com.bravavex.collective.modules.explore.fragments.ExploreFragment;
 import com.bravavex.collective.util.CollectiveUtils;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
@@ -220,15 +218,6 @@ public class FavouritesFragmentNew extends BaseFragment {
                 public void onClick(View view) {
                     BottomNavigationView bottomNavigationView = getBaseActivity().findViewById(R.id.bottom_navigation_dashboard);
                     bottomNavigationView.setSelectedItemId(R.id.nav_explore);
-
-                    Fragment fragment = new ExploreFragment();
-                    FragmentManager fragmentManager = getBaseActivity().getSupportFragmentManager();
-                    FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    transaction.replace(R.id.frame_container_dashboard, fragment, fragment.getTag());
-                    transaction.addToBackStack(null);
-
-
-                    transaction.commit();
                 }
             });
 
@@ -238,14 +227,6 @@ public class FavouritesFragmentNew extends BaseFragment {
                 public void onClick(View view) {
                     BottomNavigationView bottomNavigationView = getBaseActivity().findViewById(R.id.bottom_navigation_dashboard);
                     bottomNavigationView.setSelectedItemId(R.id.nav_explore);
-
-                    Fragment fragment = new ExploreFragment();
-                    FragmentManager fragmentManager = getBaseActivity().getSupportFragmentManager();
-                    FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    transaction.replace(R.id.frame_container_dashboard, fragment, fragment.getTag());
-                    transaction.addToBackStack(null);
-
-                    transaction.commit();
                 }
             });
         }

@@ -271,9 +271,9 @@ public class FeedViewModel extends BaseViewModel {
                                     case "pointsactivity":
                                         feeds.results.get(i).setActivityType("pointsactivity");
                                         break;
-                                    // A shared item takes its type from the inner content's type.
-                                    // When the inner content is null, or its type is not listed,
-                                    // no activity type is set.
+                                    // A shared item takes its type from the inner content's type;
+                                    // an inner type not listed is shown as text. When the inner
+                                    // content is null, no activity type is set.
                                     case "shared":
                                         if(a.getInnerContent()!=null) {
 
@@ -326,7 +326,9 @@ public class FeedViewModel extends BaseViewModel {
                                                 case "audio":
                                                     feeds.results.get(i).setActivityType("audio");
                                                     break;
-
+                                                default:
+                                                    feeds.results.get(i).setActivityType("text");
+                                                    break;
                                             }
                                         }
                                         break;
@@ -909,8 +911,8 @@ public class FeedViewModel extends BaseViewModel {
                                 response.setActivityType("audio");
                                 break;
                             case "shared":
-                                // A shared activity with null inner content, or with an inner type
-                                // not listed, is published with no activity type set.
+                                // A shared activity with null inner content is published with no
+                                // activity type set; an inner type not listed is shown as text.
                                 if(a.getInnerContent()!=null) {
 
                                     switch (a.getInnerContent().getContentType()) {
@@ -959,7 +961,9 @@ public class FeedViewModel extends BaseViewModel {
                                         case "audio":
                                             response.setActivityType("audio");
                                             break;
-
+                                        default:
+                                            response.setActivityType("text");
+                                            break;
                                     }
 
                                 }

@@ -49,6 +49,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
     LoggedUserDetailModel userDetailsResponse;
     TextView comment;
     TextView like;
+    TextView share;
     TextView timeStamp;
     TextView namePost;
     CardView cardView;
@@ -107,6 +108,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
         timeStamp = itemView.findViewById(R.id.timestamp);
         relativecomment = itemView.findViewById(R.id.relativecomment);
         relativelike = itemView.findViewById(R.id.relativelike);
+        share = itemView.findViewById(R.id.share);
         // The surrounding rows forward taps to the text views, so one handler serves both touch
         // targets.
         relativecomment.setOnClickListener(new View.OnClickListener() {
@@ -213,6 +215,15 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                     }
                 }
             });
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (getAdapterPosition() != -1) {
+                    ActivityData feedViewData = feedViewDataList.get(getAdapterPosition());
+                    CollectiveUtils.handleShareFunctionality(context, userDetailsResponse, feedViewData, feedViewData.object, feedViewModel, feedId, feedType);
+                }
+            }
+        });
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

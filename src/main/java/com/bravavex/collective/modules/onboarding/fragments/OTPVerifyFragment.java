@@ -24,6 +24,7 @@ import com.bravavex.collective.modules.onboarding.adapters.CustomEditTextDialogB
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
 import com.bravavex.collective.util.ViewModelFactory;
+import com.bravavex.collective.util.sms_auto_read.SMSReceiver;
 
 import javax.inject.Inject;
 
@@ -138,6 +139,14 @@ public class OTPVerifyFragment extends BaseFragment {
             }
         });
 
+        // A code read from an incoming SMS fills the boxes; the last box submits it.
+        new SMSReceiver().bindListener(otp -> {
+            EditText[] boxes = {editTextOne, editTextTwo, editTextThree, editTextFour, editTextFive};
+            for (int i = 0; i < boxes.length && i < otp.length(); i++) {
+                boxes[i].setText(otp.substring(i, i + 1));
+            }
+        });
+
         if(sendTheOTP)
         {
             ResendOTPPayload resendOTPPayload = new ResendOTPPayload();
@@ -151,6 +160,7 @@ public class OTPVerifyFragment extends BaseFragment {
     public void onDestroy() {
         // Cancelling stops ticks from updating the screen after it is destroyed.
         countdownTimer.cancel();
+        new SMSReceiver().bindListener(null);
         super.onDestroy();
     }
 

@@ -913,5 +913,22 @@ public class MyProfileViewModel extends BaseViewModel {
                 }));
     }
     public void getPersonalInfoSchema(String slug, JsonArray jsonObject) {
+        loading.setValue(true);
+        disposable.add(expressionsRepository.getPersonalInfo(slug, jsonObject)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<PersonalInfoRes>() {
+                    @Override
+                    public void onSuccess(PersonalInfoRes personalInfoRes) {
+                        personalInfoResLiveData.setValue(personalInfoRes);
+                        loading.setValue(false);
+                        error.setValue(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        loading.setValue(false);
+                        error.setValue(true);
+                    }
+                }));
     }
 }

@@ -1,0 +1,83 @@
+package com.bravavex.collective.modules.dashboard.fragments;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.bravavex.collective.R;
+import com.bravavex.collective.data.model.feed.ActivityData;
+import com.bravavex.collective.modules.dashboard.DashBoardActivity;
+import com.bravavex.collective.modules.explore.ViewAllFeaturedEntities;
+import com.bravavex.collective.modules.explore.ViewAllFeaturedPeopleActivity;
+import com.bravavex.collective.testing.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import static com.bravavex.collective.modules.feed.Feeds.refresh;
+import static com.bravavex.collective.modules.feed.Feeds.rows;
+import static com.bravavex.collective.modules.feed.Feeds.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The Feed tab: the home feed in pages, pull to refresh, and the suggestions shown for an empty feed. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedFragmentTest {
+    @Test
+    public void feedLoadsPageByPageNewestFirstAndRefreshes() throws Exception {
+        Device device = signIn("asha@example.com", "Collective1");
+        List<ActivityData> rows = rows(device, 10);
+        assertEquals(10, rows.size());
+
+        Button loadMore = (Button) device.find("load_more_btn");
+        while (loadMore.isEnabled()) {
+            int before = rows.size();
+            device.tap("load_more_btn").settle(1500);
+            assertTrue(rows.size() > before || !loadMore.isEnabled());
+        }
+        assertEquals("No more posts", loadMore.getText().toString());
+        Set<String> ids = new HashSet<>();
+        for (int i = 0; i < rows.size(); i++) {
+            assertTrue("no post twice", ids.add(rows.get(i).id));
+            if (i > 0) assertTrue(rows.get(i - 1).createdAt.compareTo(rows.get(i).createdAt) >= 0);
+        }
+        assertTrue(ids.contains("p-01") && ids.contains("p-09") && !ids.contains("p-13"));
+
+        rows = refresh(device);
+        assertEquals(10, rows.size());
+        assertFalse(((SwipeRefreshLayout) device.find("refresh")).isRefreshing());
+    }
+
+    @Test
+    public void emptyFeedSuggestsCollectivesPeopleAndArticles() throws Exception {
+        Device device = signIn("fay@example.com", "Collective4");
+        View empty = device.waitForView("container_empty_feed", 5000);
+        device.settle(1000);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, device.top().findViewById(R.id.feed_items_recycler_view).getVisibility());
+        assertTrue(((RecyclerView) empty.findViewById(R.id.rv_collective)).getAdapter().getItemCount() > 1);
+        assertTrue(((RecyclerView) empty.findViewById(R.id.rv_people)).getAdapter().getItemCount() > 1);
+        assertTrue(((RecyclerView) empty.findViewById(R.id.rv_classes)).getAdapter().getItemCount() > 1);
+
+        empty.findViewById(R.id.tv_collective_see_all).performClick();
+        assertTrue(device.waitFor(ViewAllFeaturedEntities.class, 3000));
+        assertEquals("entity/collective", device.top().getIntent().getStringExtra("ENTITY_TYPE"));
+        device.back();
+        assertTrue(device.waitFor(DashBoardActivity.class, 3000));
+        empty.findViewById(R.id.tv_people_see_all).performClick();
+        assertTrue(device.waitFor(ViewAllFeaturedPeopleActivity.class, 3000));
+        device.back();
+        assertTrue(device.waitFor(DashBoardActivity.class, 3000));
+        empty.findViewById(R.id.tv_classes_see_all).performClick();
+        assertTrue(device.waitFor(ViewAllFeaturedEntities.class, 3000));
+        assertEquals("entity/article", device.top().getIntent().getStringExtra("ENTITY_TYPE"));
+    }
+}
