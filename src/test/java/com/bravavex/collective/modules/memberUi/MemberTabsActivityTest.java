@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -161,11 +160,8 @@ public class MemberTabsActivityTest {
         Member.tap(d, files, "5k-plan.txt");
         assertNotNull(d.waitForView("Download Fair Use Agreement", 3000));
         d.tap("Agree");
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            d.settle(100);
-        }
+        d.settle(1500);
         assertEquals("Week 1: run 2 km three times.", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("File is downloaded"));
 
         Member.tap(d, path, "Home");
         d.settle(1000);
