@@ -115,8 +115,6 @@ public final class Backend {
     }
 
     private static void dispatch(Http h) throws IOException {
-        // The environment switch's core/api base names the same service as collective/api.
-        if (h.path.startsWith("/core/api/")) h.path = API + h.path.substring("/core/api/".length());
         // The route with the most literal segments wins, so _entity/{slug}/access beats _entity/{slug}/{a}/{b}.
         Route best = null;
         for (Route r : ROUTES) {
