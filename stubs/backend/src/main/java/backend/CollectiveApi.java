@@ -60,6 +60,8 @@ final class CollectiveApi {
         List<Store.Post> posts = new ArrayList<>();
         for (Store.Post p : store.posts) {
             boolean inFeed = p.feed_id == null ? id.equals(p.actor) && e == null : id.equals(p.feed_id) && (type == null || type.equals(p.feed_type));
+            // A post aimed at entities from another feed (AddPost.target: [{id, entityType}]) shows on their boards too.
+            if (p.target != null) for (JsonElement t : p.target) inFeed |= t.isJsonObject() && id.equals(FeedApi.str(t.getAsJsonObject(), "id"));
             if (inFeed && (before == null || Instant.parse(p.created_at).isBefore(before))) posts.add(p);
         }
         posts.sort((a, b) -> Instant.parse(b.created_at).compareTo(Instant.parse(a.created_at)));

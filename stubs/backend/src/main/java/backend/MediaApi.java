@@ -99,10 +99,17 @@ final class MediaApi {
         h.text(404, "Media not found");
     }
 
-    /** GET /media/files/{uid.ext}: the uploaded bytes. */
+    /** GET /media/files/{uid.ext}: the uploaded bytes, or a seeded file. */
     static void file(Http h) throws IOException {
         String name = h.params.get("name");
         byte[] bytes = FILES.get(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+        // Files the seed names ship in resources/files/.
+        if (bytes == null && !name.contains("/")) {
+            try (java.io.InputStream in = MediaApi.class.getResourceAsStream("/files/" + name)) {
+                if (in != null) bytes = in.readAllBytes();
+            }
+            if (bytes != null) h.ex.getResponseHeaders().set("Content-Type", java.net.URLConnection.guessContentTypeFromName(name));
+        }
         if (bytes == null) {
             h.text(404, "Not found");
             return;

@@ -25,6 +25,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.ContentHandler;
+import java.net.URLConnection;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
@@ -38,12 +41,24 @@ import static org.robolectric.Shadows.shadowOf;
  * and type by view id name or visible text.
  */
 public class Device {
+    private static final String CONTENT_AS_STREAM = "collective.device.contentAsStream";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 
     /** Opens the launcher activity, as Android does at the app's start. */
     public Device start(Class<? extends Activity> launcher) throws Exception {
         Backend.start();
+        // Android's URLConnection.getContent() answers the response stream whatever its type (the desktop JVM turns
+        // images into AWT sources); the handler can be set once per JVM.
+        if (System.getProperty(CONTENT_AS_STREAM) == null) {
+            System.setProperty(CONTENT_AS_STREAM, "set");
+            URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
+                @Override
+                public Object getContent(URLConnection connection) throws IOException {
+                    return connection.getInputStream();
+                }
+            });
+        }
         Application app = RuntimeEnvironment.getApplication();
         // Android creates the manifest's content providers (the SDKs' init providers among them) at start.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {

@@ -1,17 +1,23 @@
 package com.bravavex.collective.modules.challenge;
 
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.bravavex.collective.R;
 import com.bravavex.collective.modules.memberUi.Member;
 import com.bravavex.collective.testing.Device;
+import com.bravavex.collective.util.URLDrawable;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,6 +102,13 @@ public class CampaignTest {
         assertEquals(tabs.length, a.adapter.getCount());
         for (int i = 0; i < tabs.length; i++) assertEquals(tabs[i], a.adapter.getPageTitle(i));
         assertEquals(3, a.viewpager.getCurrentItem());
+        // The about text's picture is fetched from the stand-in and drawn in place.
+        TextView rich = a.adapter.getItem(0).getView().findViewById(R.id.rich_description);
+        ImageSpan[] pictures = ((Spanned) rich.getText()).getSpans(0, rich.getText().length(), ImageSpan.class);
+        Field loaded = URLDrawable.class.getDeclaredField("drawable");
+        loaded.setAccessible(true);
+        for (int i = 0; i < 50 && loaded.get(pictures[0].getDrawable()) == null; i++) d.settle(100);
+        assertEquals(120, ((Drawable) loaded.get(pictures[0].getDrawable())).getIntrinsicWidth());
         assertNotNull(Member.show(d, a.adapter.getItem(5).getView(), "Stretching basics"));
         assertEquals("Meditation\n10 minutes", text(d, "activity_description_tv"));
         TextView rank = a.adapter.getItem(2).getView().findViewById(R.id.rank);

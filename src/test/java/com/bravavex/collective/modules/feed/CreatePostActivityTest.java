@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.bravavex.collective.R;
 import com.bravavex.collective.data.model.feed.ActivityData;
 import com.bravavex.collective.modules.dashboard.DashBoardActivity;
+import com.bravavex.collective.modules.memberUi.Member;
+import com.bravavex.collective.modules.memberUi.MemberTabsActivity;
 import com.bravavex.collective.testing.Device;
 
 import org.junit.Test;
@@ -81,6 +83,8 @@ public class CreatePostActivityTest {
         ActivityData post = rows(device, 1).get(0);
         assertEquals("Club run this Saturday, who is in?", post.object.getText());
         assertEquals("Asha Rao posted an update on Morning Runners", firstRowText(device, R.id.name_and_post));
+        MemberTabsActivity runnersPage = Member.collective(device, "morning-runners", "c-runners", "Morning Runners");
+        assertNotNull(Member.show(device, Member.tab(device, runnersPage, "BOARD"), "Club run this Saturday, who is in?"));
     }
 
     @Test
