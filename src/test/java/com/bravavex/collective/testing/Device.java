@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
+import androidx.core.content.FileProvider;
+
 import com.bravavex.collective.modules.feed.services.UploadFilesInBackground;
 
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.ContentHandler;
 import java.net.URLConnection;
 import java.util.ArrayDeque;
@@ -60,6 +63,10 @@ public class Device {
             });
         }
         Application app = RuntimeEnvironment.getApplication();
+        // Each test is a new phone with its own folders, but FileProvider keeps the first folders it saw in a static map.
+        Field fileRoots = FileProvider.class.getDeclaredField("sCache");
+        fileRoots.setAccessible(true);
+        ((Map<?, ?>) fileRoots.get(null)).clear();
         // Android creates the manifest's content providers (the SDKs' init providers among them) at start.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             ContentProvider instance = Class.forName(provider.name).asSubclass(ContentProvider.class).newInstance();

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -162,6 +163,8 @@ public class MemberTabsActivityTest {
         d.tap("Agree");
         d.settle(1500);
         assertEquals("Week 1: run 2 km three times.", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        // The saved file is then handed to the phone's viewers (this one has none).
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sorry no application on your device can open this file."));
 
         Member.tap(d, path, "Home");
         d.settle(1000);
