@@ -104,7 +104,7 @@ final class MediaApi {
         String name = h.params.get("name");
         byte[] bytes = FILES.get(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
         // Files the seed names ship in resources/files/.
-        if (bytes == null && !name.contains("/")) {
+        if (bytes == null) {
             try (java.io.InputStream in = MediaApi.class.getResourceAsStream("/files/" + name)) {
                 if (in != null) bytes = in.readAllBytes();
             }
