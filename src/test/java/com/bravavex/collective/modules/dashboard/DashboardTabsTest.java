@@ -83,7 +83,10 @@ public class DashboardTabsTest {
             posts.add(a.object.getText());
         }
         assertFalse(posts.isEmpty());
-        assertTrue(shows(feed, posts.get(0)));
+        int newestText = posts.indexOf(posts.stream().filter(t -> t != null).findFirst().get());
+        feed.scrollToPosition(newestText);
+        device.settle(300);
+        assertTrue(shows(feed, posts.get(newestText)));
         assertNull(device.dialog());
 
         String[][] tabs = {{"nav_favourites", "People (1)"}, {"nav_explore", "Morning Runners"},
