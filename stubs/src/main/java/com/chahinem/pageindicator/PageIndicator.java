@@ -1,4 +1,4 @@
-// Stand-in for PageIndicator (com.chahinem.pageindicator): one dot per page, the current one filled.
+// Stand-in for PageIndicator (com.chahinem.pageindicator): one dot per page, the current one in the accent colour.
 package com.chahinem.pageindicator;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +15,7 @@ public class PageIndicator extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ViewPager pager;
     private int current;
+    private int currentColor = Color.DKGRAY;
 
     public PageIndicator(Context context) {
         this(context, null);
@@ -26,6 +28,9 @@ public class PageIndicator extends View {
     public void attachTo(ViewPager viewPager) {
         pager = viewPager;
         current = viewPager.getCurrentItem();
+        TypedValue accent = new TypedValue();
+        currentColor = getContext().getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true)
+                ? accent.data : Color.DKGRAY;
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -33,7 +38,17 @@ public class PageIndicator extends View {
                 invalidate();
             }
         });
+        requestLayout();
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int count = pager == null || pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+        int radius = Math.round(5 * getResources().getDisplayMetrics().density);
+        int width = count * radius * 3;
+        int height = radius * 2;
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
@@ -43,7 +58,7 @@ public class PageIndicator extends View {
         float radius = Math.min(getHeight() / 2f, getWidth() / (count * 3f));
         float start = getWidth() / 2f - (count - 1) * radius * 1.5f;
         for (int i = 0; i < count; i++) {
-            paint.setColor(i == current ? Color.WHITE : Color.GRAY);
+            paint.setColor(i == current ? currentColor : Color.GRAY);
             canvas.drawCircle(start + i * radius * 3, getHeight() / 2f, radius, paint);
         }
     }
