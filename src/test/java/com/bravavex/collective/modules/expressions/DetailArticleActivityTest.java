@@ -32,7 +32,7 @@ public class DetailArticleActivityTest {
         Content.search(d, "warm up", "Why warm up?");
         assertTrue(d.waitFor(DetailArticleActivity.class, 3000));
         assertNotNull(d.waitForView("May 02, 2024", 5000));
-        assertEquals("<p>Warm muscles work better.</p>", text(d, "article_text"));
+        assertEquals("Warm muscles work better.", text(d, "article_text"));
         assertEquals("1 min", text(d, "reading_time"));
         assertNotNull(d.waitForView("Coach", 3000));
         assertEquals("Ben Okafor", text(d, "tv_author_title"));
@@ -65,7 +65,7 @@ public class DetailArticleActivityTest {
         Content.tapIn(d, "related_articles_rv", "Hydration basics");
         assertTrue(d.waitFor(DetailArticleActivity.class, 3000));
         assertEquals("a-hydration", d.top().getIntent().getStringExtra(DetailArticleActivity.ENTITY_ID));
-        assertNotNull(d.waitForView("<p>Drink before you are thirsty.</p>", 5000));
+        assertNotNull(d.waitForView("Drink before you are thirsty.", 5000));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class DetailArticleActivityTest {
         d.top().startActivity(new Intent(d.top(), DetailArticleActivity.class).putExtra("ENTITY_ID", "f-shoes")
                 .putExtra("ENTITY_SLUG", "which-shoes").putExtra("TYPE", "faq").putExtra("OWNER_ID", "u-ben").putExtra("FROM", "post"));
         assertTrue(d.waitFor(DetailArticleActivity.class, 3000));
-        assertNotNull(d.waitForView("<p>Try them on after a run.</p>", 5000));
+        assertNotNull(d.waitForView("Try them on after a run.", 5000));
         d.settle(500);
         assertNull(d.find("article_addtofavs"));
         assertNull(d.find("article_share"));
