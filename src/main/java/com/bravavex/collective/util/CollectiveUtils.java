@@ -651,12 +651,12 @@ public class CollectiveUtils {
                         return "https://portal.example/media/api/";
                     case "https://portal.example/document/api/":
                         return "https://portal.example/document/api/";
-                    case "https://portal.example/core/api/":
-                        return "https://portal.example/core/api/";
+                    case "https://portal.example/collective/api/":
+                        return "https://portal.example/collective/api/";
                     case "https://portal.example":
                         return "https://portal.example";
-                    case "https://portal.example/core/api/persons/":
-                        return "https://portal.example/core/api/persons/";
+                    case "https://portal.example/collective/api/persons/":
+                        return "https://portal.example/collective/api/persons/";
                     case "portal.example":
                         return "portal.example";
                 }
@@ -671,14 +671,14 @@ public class CollectiveUtils {
                         return "https://portal-dev.example/media/api/";
                     case "https://portal.example/document/api/":
                         return "https://portal-dev.example/document/api/";
-                    case "https://portal.example/core/api/":
-                        return "https://portal-dev.example/core/api/";
+                    case "https://portal.example/collective/api/":
+                        return "https://portal-dev.example/collective/api/";
                     case "https://portal.example/messaging/api/":
                         return "https://portal-dev.example/messaging/api/";
                     case "https://portal.example":
                         return "https://portal-dev.example";
-                    case "https://portal.example/core/api/persons/":
-                        return "https://portal-dev.example/core/api/persons/";
+                    case "https://portal.example/collective/api/persons/":
+                        return "https://portal-dev.example/collective/api/persons/";
                     case "portal.example":
                         return "portal-dev.example";
                 }
@@ -693,12 +693,12 @@ public class CollectiveUtils {
                         return "https://portal-qa.example/media/api/";
                     case "https://portal.example/document/api/":
                         return "https://portal-qa.example/document/api/";
-                    case "https://portal.example/core/api/":
-                        return "https://portal-qa.example/core/api/";
+                    case "https://portal.example/collective/api/":
+                        return "https://portal-qa.example/collective/api/";
                     case "https://portal.example/messaging/api/":
                         return "https://portal-qa.example/messaging/api/";
-                    case "https://portal.example/core/api/persons/":
-                        return "https://portal-qa.example/core/api/persons/";
+                    case "https://portal.example/collective/api/persons/":
+                        return "https://portal-qa.example/collective/api/persons/";
                     case "https://portal.example":
                         return "https://portal-qa.example";
                     case "portal.example":
@@ -715,14 +715,14 @@ public class CollectiveUtils {
                         return "https://portal-pre.example/media/api/";
                     case "https://portal.example/document/api/":
                         return "https://portal-pre.example/document/api/";
-                    case "https://portal.example/core/api/":
-                        return "https://portal-pre.example/core/api/";
+                    case "https://portal.example/collective/api/":
+                        return "https://portal-pre.example/collective/api/";
                     case "https://portal.example/messaging/api/":
                         return "https://portal-pre.example/messaging/api/";
                     case "https://portal.example":
                         return "https://portal-pre.example";
-                    case "https://portal.example/core/api/persons/":
-                        return "https://portal-pre.example/core/api/persons/";
+                    case "https://portal.example/collective/api/persons/":
+                        return "https://portal-pre.example/collective/api/persons/";
                     case "portal.example":
                         return "portal-pre.example";
                 }

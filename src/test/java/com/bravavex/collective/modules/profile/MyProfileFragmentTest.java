@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -181,5 +183,13 @@ public class MyProfileFragmentTest {
         assertNotNull(d.waitForView("My running year", 3000));
         click(d, "My running year");
         assertEquals("https://portal-dev.example/page/asha-rao/site/my-running-year", shadowOf(d.top()).getNextStartedActivity().getDataString());
+        // Every base URL moved, collective/api and its persons/ too. The app's HTTP cache names each URL it fetched on the first line of the entry's .0 file.
+        List<String> fetched = new ArrayList<>();
+        for (File entry : RuntimeEnvironment.getApplication().getCacheDir().listFiles((dir, name) -> name.endsWith(".0"))) {
+            fetched.add(Files.readAllLines(entry.toPath()).get(0));
+        }
+        assertTrue(fetched.toString(), fetched.contains("https://portal-dev.example/collective/api/me"));
+        assertTrue(fetched.toString(), fetched.contains("https://portal-dev.example/collective/api/persons/asha-rao/expressions"));
+        assertFalse(fetched.toString(), fetched.toString().contains("https://portal.example/"));
     }
 }
