@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bravavex.collective.R;
+import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.dashboard.CheckCategoryWelcomeScreen;
 import com.bravavex.collective.modules.dashboard.DashBoardActivity;
 import com.bravavex.collective.modules.login.LoginActivity;
@@ -127,6 +128,12 @@ public class SignUpTest {
 
         typeCode(device, Outbox.lastCode("+919000000002"));
         assertTrue(device.waitFor(CheckCategoryWelcomeScreen.class, 3000));
+        // One answer to the one submit: a single categories screen, which keeps the new user's key.
+        device.settle(1000);
+        assertFalse("NA".equals(new LocalRepository(RuntimeEnvironment.getApplication()).getApiKey()));
+        device.waitForView("Sleep", 3000);
+        device.tap("Sleep").tap("categories_continue");
+        assertTrue(device.waitFor(DashBoardActivity.class, 5000));
     }
 
     @Test

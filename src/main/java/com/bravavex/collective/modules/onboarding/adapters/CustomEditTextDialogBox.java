@@ -120,7 +120,9 @@ public class CustomEditTextDialogBox implements TextWatcher {
                             otpPayload.setPhoneNumber(phoneNumber);
                             otpPayload.setToken(otpString);
                             onBoardingViewModel.getOTPResponseFromAPI(otpPayload);
-                            observeOTPVerifyResponse();
+                            // Observed once: each later submit is answered by the same observers.
+                            if (!onBoardingViewModel.getOTPVerificationResponseMutableLiveData().hasObservers())
+                                observeOTPVerifyResponse();
                         }
                     }
                 }
