@@ -429,6 +429,10 @@ public class FeedFragment extends BaseFragment {
                 if ((userFeeds.results == null || userFeeds.results.size() < 10) && containerEmptyFeed.getVisibility() == View.GONE) {
                     loadMoreButton.setText(getContext().getResources().getString(R.string.no_more_feeds));
                     loadMoreButton.setEnabled(false);
+                } else {
+                    // A full page (the first one again after a reload) can be followed by more.
+                    loadMoreButton.setText(getContext().getResources().getString(R.string.load_more));
+                    loadMoreButton.setEnabled(true);
                 }
                 if (userFeeds.results != null) {
                     feedAdapter.addData(userFeeds.results);

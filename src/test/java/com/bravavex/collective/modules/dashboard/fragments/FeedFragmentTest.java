@@ -54,6 +54,11 @@ public class FeedFragmentTest {
         rows = refresh(device);
         assertEquals(10, rows.size());
         assertFalse(((SwipeRefreshLayout) device.find("refresh")).isRefreshing());
+        // After the reload the feed pages again.
+        assertTrue(loadMore.isEnabled());
+        assertEquals("Load more", loadMore.getText().toString());
+        device.tap("load_more_btn").settle(1500);
+        assertTrue(rows.size() > 10);
     }
 
     @Test
