@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,7 +30,6 @@ import com.bravavex.collective.modules.collection.viewholders.CollectiveCollecti
 import com.bravavex.collective.modules.collection.viewholders.PeopleCollectionItem2;
 import com.bravavex.collective.modules.explore.ViewAllFeaturedEntities;
 import com.bravavex.collective.modules.explore.ViewAllFeaturedPeopleActivity;
-import com.bravavex.collective.modules.explore.fragments.ExploreFragment;
 import com.bravavex.collective.modules.explore.viewmodel.SearchViewModel;
 import com.bravavex.collective.modules.profile.ManageMyProfileActivity;
 import com.bravavex.collective.util.ViewModelFactory;
@@ -136,21 +133,10 @@ public class FeedEmptyFragment extends BaseFragment {
             public void onClick(View v) {
 
 
-                // This selects the Explore tab so the highlighted tab matches the fragment swapped
-                // in below. It needs bottom_navigation_dashboard in the host activity; otherwise
-                // findViewById returns null and this call throws.
+                // Selecting the Explore tab shows it. It needs bottom_navigation_dashboard in the
+                // host activity; otherwise findViewById returns null and this call throws.
                 BottomNavigationView bottomNavigationView = getBaseActivity().findViewById(R.id.bottom_navigation_dashboard);
                 bottomNavigationView.setSelectedItemId(R.id.nav_explore);
-
-                BaseFragment fragment = new ExploreFragment();
-                FragmentManager fragmentManager = getBaseActivity().getSupportFragmentManager();
-                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                // A freshly created fragment has no tag, so getTag() is null here and the fragment
-                // is added without one.
-                fragmentTransaction.replace(R.id.frame_container_dashboard, fragment, fragment.getTag());
-                // The back-stack entry lets Back return to this screen.
-                fragmentTransaction.addToBackStack(null);
-                fragmentTransaction.commit();
 
             }
         });

@@ -5,6 +5,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bravavex.collective.R;
 import com.bravavex.collective.data.model.feed.ActivityData;
@@ -84,5 +85,13 @@ public class FeedFragmentTest {
         empty.findViewById(R.id.tv_classes_see_all).performClick();
         assertTrue(device.waitFor(ViewAllFeaturedEntities.class, 3000));
         assertEquals("entity/article", device.top().getIntent().getStringExtra("ENTITY_TYPE"));
+        device.back();
+        assertTrue(device.waitFor(DashBoardActivity.class, 3000));
+
+        // "discover" opens the Explore tab, which shows its collectives.
+        empty.findViewById(R.id.tv_discover).performClick();
+        device.settle(1000);
+        assertEquals(2, ((ViewPager) device.top().findViewById(R.id.frame_container_dashboard)).getCurrentItem());
+        assertTrue(((RecyclerView) device.find("container_entities").findViewById(R.id.rv_collective)).getChildCount() > 0);
     }
 }
