@@ -7,6 +7,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
@@ -34,7 +35,10 @@ import java.net.URLConnection;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,10 +77,7 @@ public class Device {
             instance.attachInfo(app, provider);
             ShadowContentResolver.registerProviderInternal(provider.authority, instance);
         }
-        // Android creates a bound service and hands its binder to the connection.
-        Service upload = service(UploadFilesInBackground.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, UploadFilesInBackground.class), upload.onBind(new Intent(app, UploadFilesInBackground.class)));
+        bindable();
         stack.push(Robolectric.buildActivity(launcher).setup());
         settle(300);
         return this;
@@ -153,6 +154,13 @@ public class Device {
         return settle(100);
     }
 
+    /** Android creates a bound service and hands its binder to the connection (the app binds only the upload service). */
+    private void bindable() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, UploadFilesInBackground.class), service(UploadFilesInBackground.class).onBind(new Intent(app, UploadFilesInBackground.class)));
+    }
+
     @SuppressWarnings("unchecked")
     private Service service(Class<? extends Service> type) {
         return services.computeIfAbsent(type, t -> Robolectric.buildService((Class<? extends Service>) t).create()).get();
@@ -172,6 +180,17 @@ public class Device {
             } catch (ClassNotFoundException | RuntimeException e) {
                 System.out.println("! cannot start " + started + ": " + e);
             }
+        }
+        // Android binds a connection once however often it is bound, and destroys a service that has stopped itself once
+        // no connection is bound to it; the next start or bind gets a new one. The app binds only the upload service (the
+        // SDKs' connections go to Play services).
+        List<ServiceConnection> bound = shadowOf(app).getBoundServiceConnections();
+        Set<ServiceConnection> once = new LinkedHashSet<>(bound);
+        bound.clear();
+        bound.addAll(once);
+        if (once.stream().noneMatch(c -> c.getClass().getName().startsWith(app.getPackageName()))
+                && services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null)) {
+            bindable();
         }
         Intent next = shadowOf(top()).getNextStartedActivity();
         while (next == null && top().isFinishing() && stack.size() > 1) {

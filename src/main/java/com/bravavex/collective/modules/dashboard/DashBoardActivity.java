@@ -569,6 +569,14 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 21 || resultCode == 21) {
             isPosting = true;
+            // The connection bound in onCreate is replaced below; unbound first, so the service can end after the upload.
+            if (serviceConnection != null) {
+                try {
+                    unbindService(serviceConnection);
+                } catch (Exception e) {
+
+                }
+            }
              final UploadFilesInBackground[] myService = new UploadFilesInBackground[1];
             final boolean[] bound = {false};
 

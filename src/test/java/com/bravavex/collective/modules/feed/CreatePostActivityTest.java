@@ -48,7 +48,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CreatePostActivityTest {
     private static Device compose(String text) throws Exception {
-        Device device = signIn("asha@example.com", "Collective1");
+        return compose(signIn("asha@example.com", "Collective1"), text);
+    }
+
+    private static Device compose(Device device, String text) throws Exception {
         rows(device, 1);
         device.tap("constraint");
         assertTrue(device.waitFor(CreatePostActivity.class, 3000));
@@ -105,7 +108,7 @@ public class CreatePostActivityTest {
     }
 
     /** Picks a file as the gallery app would return it, posts, and waits for the upload to finish on the dashboard. */
-    private static ActivityData postMedia(String option, int requestCode, File file, String text) throws Exception {
+    private static ActivityData postMedia(Device device, String option, int requestCode, File file, String text) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         ResolveInfo gallery = new ResolveInfo();
@@ -115,7 +118,7 @@ public class CreatePostActivityTest {
         gallery.activityInfo.applicationInfo = new ApplicationInfo();
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), gallery);
 
-        Device device = compose(text);
+        compose(device, text);
         device.tap("My activity").tap("add_files").tap(option).tap("Gallery");
         ((CreatePostActivity) device.top()).onActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         device.settle(200).tap("post_tv");
@@ -124,7 +127,7 @@ public class CreatePostActivityTest {
         View card = device.find("show_upload_progress");
         assertNotNull(card);
         TextView result = card.findViewById(R.id.upload_result_tv);
-        for (int i = 0; i < 50 && !"Posted Successfully".contentEquals(result.getText()); i++) device.settle(100);
+        for (int i = 0; i < 50 && !(result.isShown() && "Posted Successfully".contentEquals(result.getText())); i++) device.settle(100);
         assertEquals("Posted Successfully", result.getText().toString());
         assertEquals(View.VISIBLE, card.getVisibility());
         List<ActivityData> rows = refresh(device);
@@ -147,17 +150,22 @@ public class CreatePostActivityTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ActivityData post = postMedia("Select Photo", 40001, photo, "Morning light on the loop");
+        Device device = signIn("asha@example.com", "Collective1");
+        ActivityData post = postMedia(device, "Select Photo", 40001, photo, "Morning light on the loop");
         assertEquals("image", post.getActivityType());
         assertEquals(1, post.object.getImageUrl().size());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), download(post.object.getImageUrl().get(0).getUrl()));
+
+        // A second media post in the same run is posted once.
+        postMedia(device, "Select Photo", 40001, photo, "Evening light on the loop");
+        assertEquals("Morning light on the loop", refresh(device).get(1).object.getText());
     }
 
     @Test
     public void videoIsUploadedThenPosted() throws Exception {
         File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
-        ActivityData post = postMedia("Select Video", 40005, clip, "Stride check");
+        ActivityData post = postMedia(signIn("asha@example.com", "Collective1"), "Select Video", 40005, clip, "Stride check");
         assertEquals("video", post.getActivityType());
         assertArrayEquals(Files.readAllBytes(clip.toPath()), download(post.object.getUrl()));
     }
