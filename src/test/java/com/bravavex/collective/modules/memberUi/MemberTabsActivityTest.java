@@ -8,13 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravavex.collective.R;
 import com.bravavex.collective.modules.challenge.CampaignGuestActivity;
+import com.bravavex.collective.modules.dashboard.CheckCategoryWelcomeScreen;
+import com.bravavex.collective.modules.dashboard.DashBoardActivity;
 import com.bravavex.collective.modules.events.DetailEventActivity;
+import com.bravavex.collective.modules.expressions.Content;
 import com.bravavex.collective.modules.expressions.DetailArticleActivity;
 import com.bravavex.collective.modules.expressions.MasterClassActivity;
 import com.bravavex.collective.modules.feed.CreatePostActivity;
 import com.bravavex.collective.modules.feed.PostDetailsActivity;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.modules.profile.ViewParticularPhotoActivity;
+import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 import com.flipkart.youtubeview.activity.YouTubeActivity;
 
@@ -53,7 +57,7 @@ public class MemberTabsActivityTest {
 
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < a.adapter.getCount(); i++) titles.add(a.adapter.getPageTitle(i).toString());
-        assertEquals(Arrays.asList("ABOUT", "BOARD", "PEOPLE", "EVENTS", "ARTICLES", "RECIPES", "CLASSES", "CAMPAIGNS", "FILES", "MEDIA"), titles);
+        assertEquals(Arrays.asList("ABOUT", "BOARD", "PEOPLE", "EVENTS", "ARTICLES", "FAQS", "RECIPES", "CLASSES", "CAMPAIGNS", "FILES", "MEDIA"), titles);
         assertEquals(1, a.viewpager.getCurrentItem());
         assertEquals("Morning Runners", a.collapsingToolbarLayout.getTitle().toString());
         assertEquals("Public, Running club", a.tvSubTitle.getText().toString());
@@ -94,6 +98,12 @@ public class MemberTabsActivityTest {
         assertEquals("hydration-basics", d.top().getIntent().getStringExtra("ENTITY_SLUG"));
         d.back();
 
+        Member.tap(d, Member.tab(d, a, "FAQS"), "Which shoes should I buy?");
+        assertTrue(d.waitFor(DetailArticleActivity.class, 5000));
+        assertEquals("faq", d.top().getIntent().getStringExtra("TYPE"));
+        assertEquals("which-shoes", d.top().getIntent().getStringExtra("ENTITY_SLUG"));
+        d.back();
+
         View people = Member.tab(d, a, "PEOPLE");
         assertTrue(rows(people) >= 2);
         Member.tap(d, people, "Asha Rao");
@@ -106,6 +116,21 @@ public class MemberTabsActivityTest {
         ((RecyclerView) media.findViewById(R.id.rv_member_tabs_item)).getChildAt(1).performClick();
         assertTrue(d.waitFor(ViewParticularPhotoActivity.class, 5000));
         assertEquals(1, d.top().getIntent().getIntExtra("position", -1));
+    }
+
+    @Test
+    public void theAboutTabShowsSinceWhenTheCollectiveRuns() throws Exception {
+        Device d = new Device().start(SplashActivity.class);
+        d.tap("Login").type("iet_email_phone", "ben@example.com").type("iet_password", "Collective2").tap("btn_email_phone_login");
+        assertTrue(d.waitFor(CheckCategoryWelcomeScreen.class, 10000));
+        d.tap("Mindfulness").tap("categories_continue");
+        assertTrue(d.waitFor(DashBoardActivity.class, 10000));
+        d.tap("nav_explore");
+        Content.tapIn(d, "rv_collective", "Mindful Minutes");
+        assertTrue(d.waitFor(MemberTabsActivity.class, 5000));
+        d.settle(2000);
+        View about = Member.tab(d, (MemberTabsActivity) d.top(), "ABOUT");
+        assertEquals("01 Feb '24", ((TextView) about.findViewById(R.id.tv_created_date)).getText().toString());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.widget.EditText;
 
 import com.bravavex.collective.R;
 import com.bravavex.collective.modules.dashboard.DashBoardActivity;
+import com.bravavex.collective.modules.expressions.DetailEntityActivity;
 import com.bravavex.collective.testing.Device;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -16,13 +17,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Joining a collective (OnBoardEntityActivity, as a collective page's join button opens it) and asking for an invitation. */
+/** Joining a collective (OnBoardEntityActivity, from the join button of its page) and asking for an invitation. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardEntityActivityTest {
 
     private static Device join(String slug, String id, String title) throws Exception {
         Device d = Member.signedIn("rosa@example.com", "Collective7");
-        Member.open(d, OnBoardEntityActivity.class, "FEED_ID", id, "SLUG", slug, "FEED_TYPE", "collective", "TITLE", title);
+        Member.open(d, DetailEntityActivity.class, "ENTITY_ID", id, "TITLE", title, "SLUG", slug, "FEED_TYPE", "collective");
+        assertTrue(d.waitFor(DetailEntityActivity.class, 5000));
+        Member.tap(d, "join_button");
         assertTrue(d.waitFor(OnBoardEntityActivity.class, 5000));
         d.settle(1000);
         return d;
@@ -49,6 +52,7 @@ public class OnBoardEntityActivityTest {
         assertEquals("c-kitchen", d.top().getIntent().getStringExtra("FEED_ID"));
         d.settle(1500);
         assertTrue(((MemberTabsActivity) d.top()).adapter.getCount() > 0);
+        assertEquals("Healthy Kitchen", ((MemberTabsActivity) d.top()).collapsingToolbarLayout.getTitle().toString());
     }
 
     @Test
