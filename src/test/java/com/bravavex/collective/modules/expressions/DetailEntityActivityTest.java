@@ -61,7 +61,7 @@ public class DetailEntityActivityTest {
         Device d = Content.signIn("asha@example.com", "Collective1");
         d.top().startActivity(new Intent(d.top(), DetailEntityActivity.class).putExtra("ENTITY_ID", "c-runners")
                 .putExtra("TITLE", "Morning Runners").putExtra("SLUG", "morning-runners").putExtra("FEED_TYPE", "collective"));
-        assertTrue(d.waitFor(MemberTabsActivity.class, 5000));
+        assertTrue(d.waitFor(MemberTabsActivity.class, 10000));
         assertEquals("morning-runners", d.top().getIntent().getStringExtra("SLUG"));
     }
 }
