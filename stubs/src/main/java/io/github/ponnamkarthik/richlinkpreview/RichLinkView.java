@@ -1,20 +1,19 @@
 // Stand-in for RichLinkPreview (io.github.ponnamkarthik.richlinkpreview): fetches the page with OkHttp, reads its
-// og:/title/description/image meta tags and shows title, description and address as text (no image).
+// og:/title/description/image meta tags with jsoup and shows title, description and address as text (no image).
 package io.github.ponnamkarthik.richlinkpreview;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.Html;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -26,9 +25,6 @@ import okhttp3.ResponseBody;
 
 public class RichLinkView extends LinearLayout {
     private static final OkHttpClient CLIENT = new OkHttpClient();
-    private static final Pattern META = Pattern.compile("<meta\\s[^>]*>", Pattern.CASE_INSENSITIVE);
-    private static final Pattern ATTR = Pattern.compile("([\\w:-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')");
-    private static final Pattern TITLE = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final TextView titleView;
@@ -89,35 +85,18 @@ public class RichLinkView extends LinearLayout {
     }
 
     private static MetaData parse(String url, HttpUrl pageAddress, String html) {
-        Map<String, String> tags = new HashMap<>();
-        Matcher meta = META.matcher(html);
-        while (meta.find()) {
-            Map<String, String> attrs = new HashMap<>();
-            Matcher attr = ATTR.matcher(meta.group());
-            while (attr.find()) {
-                attrs.put(attr.group(1).toLowerCase(), attr.group(2) != null ? attr.group(2) : attr.group(3));
-            }
-            String key = attrs.containsKey("property") ? attrs.get("property") : attrs.get("name");
-            if (key != null && attrs.get("content") != null && !tags.containsKey(key.toLowerCase())) {
-                tags.put(key.toLowerCase(), text(attrs.get("content")));
-            }
-        }
-        String title = tags.get("og:title");
-        if (title == null) {
-            Matcher m = TITLE.matcher(html);
-            title = m.find() ? text(m.group(1)) : "";
-        }
-        String description = tags.containsKey("og:description") ? tags.get("og:description") : tags.get("description");
-        String image = tags.get("og:image");
-        if (image != null) {
-            HttpUrl resolved = pageAddress.resolve(image);
-            image = resolved != null ? resolved.toString() : image;
-        }
-        String pageUrl = tags.containsKey("og:url") ? tags.get("og:url") : url;
-        return new MetaData(pageUrl, title, description == null ? "" : description, image == null ? "" : image);
+        Document page = Jsoup.parse(html, pageAddress.toString());
+        String title = meta(page, "og:title");
+        if (title.isEmpty()) title = page.title();
+        String description = meta(page, "og:description");
+        if (description.isEmpty()) description = meta(page, "description");
+        Element image = page.selectFirst("meta[property=og:image], meta[name=og:image]");
+        String pageUrl = meta(page, "og:url");
+        return new MetaData(pageUrl.isEmpty() ? url : pageUrl, title, description, image == null ? "" : image.absUrl("content"));
     }
 
-    private static String text(String html) {
-        return Html.fromHtml(html).toString().trim();
+    private static String meta(Document page, String key) {
+        Element tag = page.selectFirst("meta[property=" + key + "], meta[name=" + key + "]");
+        return tag == null ? "" : tag.attr("content").trim();
     }
 }
