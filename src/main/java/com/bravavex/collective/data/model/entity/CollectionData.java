@@ -363,7 +363,7 @@ public final class CollectionData {
         public String getFullName() {
             String fullName;
             if (firstname != null) {
-                fullName = firstname + lastname;
+                fullName = lastname != null ? firstname + " " + lastname : firstname;
             } else {
                 fullName = lastname;
             }
