@@ -50,7 +50,7 @@ public class ApiClient {
                             builder.header("x-col-jwt", key);
                         for (String cookie : PrefUtils.getCookie(context))
                             if (cookie.contains("col:jwt"))
-                                builder.addHeader("Cookie", cookie);
+                                builder.addHeader("Cookie", cookie.split(";", 2)[0]);
                         return chain.proceed(builder.build());
                     }
                 })

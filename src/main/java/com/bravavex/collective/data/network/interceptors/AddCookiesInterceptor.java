@@ -37,7 +37,7 @@ public class AddCookiesInterceptor implements Interceptor {
             if(cookie.contains("col:jwt")) {
                 // addHeader appends, so Cookie headers already on the request are kept alongside
                 // these.
-                builder.addHeader("Cookie", cookie);
+                builder.addHeader("Cookie", cookie.split(";", 2)[0]);
             }
         }
         return chain.proceed(builder.build());

@@ -63,7 +63,7 @@ public class InterceptorsTest {
     public void onlyColJwtCookiesAreSent() throws Exception {
         repository.putCookies(new HashSet<>(Arrays.asList("col:jwt=k1; Path=/", "tracker=1")));
         call(new AddCookiesInterceptor(repository));
-        assertEquals(Arrays.asList("col:jwt=k1; Path=/"), sent.headers("Cookie"));
+        assertEquals(Arrays.asList("col:jwt=k1"), sent.headers("Cookie"));
     }
 
     @Test
