@@ -54,6 +54,7 @@ public class BaseApiInterceptor implements Interceptor {
             if (cacheResponse.isSuccessful()) {
                 return cacheResponse;
             }
+            cacheResponse.close();
         }
 
         // Sent with the original headers, including android-cache, without the cache-only
