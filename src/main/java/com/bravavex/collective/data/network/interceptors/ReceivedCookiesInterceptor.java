@@ -6,6 +6,7 @@ import com.bravavex.collective.data.repository.LocalRepository;
 
 import java.io.IOException;
 import java.util.HashSet;
+import java.util.Iterator;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -35,17 +36,25 @@ public class ReceivedCookiesInterceptor implements Interceptor {
         // Storage is read and written only when the response carries at least one Set-Cookie
         // header.
         if (!originalResponse.headers("Set-Cookie").isEmpty()) {
-            HashSet<String> cookies = localRepository.getCookies();
-            for (String header : originalResponse.headers("Set-Cookie")) {
-                // Whole header strings are stored. A new value for the same cookie is added next
-                // to the old one, because only identical text de-duplicates in the set.
-                if(header.contains("col:jwt")) {
-                    cookies.add(header);
+            synchronized (this) {
+                HashSet<String> cookies = localRepository.getCookies();
+                for (String header : originalResponse.headers("Set-Cookie")) {
+                    // Whole header strings are stored. A new value for the same cookie replaces
+                    // the stored header with the same cookie name.
+                    if(header.contains("col:jwt")) {
+                        String name = header.split("=", 2)[0] + "=";
+                        for (Iterator<String> it = cookies.iterator(); it.hasNext(); ) {
+                            if (it.next().startsWith(name)) {
+                                it.remove();
+                            }
+                        }
+                        cookies.add(header);
+                    }
                 }
-            }
 
-            // Written back even if no header matched, leaving the stored set unchanged in content.
-            localRepository.putCookies(cookies);
+                // Written back even if no header matched, leaving the stored set unchanged in content.
+                localRepository.putCookies(cookies);
+            }
         }
         return originalResponse;
     }

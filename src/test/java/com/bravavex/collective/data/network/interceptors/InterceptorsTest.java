@@ -72,5 +72,7 @@ public class InterceptorsTest {
         assertEquals(new HashSet<>(Arrays.asList("col:jwt=k2; Path=/")), repository.getCookies());
         assertTrue(call(new ReceivedCookiesInterceptor(repository)).isSuccessful());
         assertEquals(1, repository.getCookies().size());
+        call(new ReceivedCookiesInterceptor(repository), "col:jwt=k3; Path=/");
+        assertEquals(new HashSet<>(Arrays.asList("col:jwt=k3; Path=/")), repository.getCookies());
     }
 }
