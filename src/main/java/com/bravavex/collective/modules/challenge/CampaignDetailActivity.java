@@ -300,7 +300,7 @@ public class CampaignDetailActivity extends BaseActivity {
 
         // The points dialog opens only after a result code of 25 armed it, and only when the
         // latest activity is not yet shared.
-        if (doShareDialogue && !activityData.getEventProperties().getShared()) {
+        if (doShareDialogue && !Boolean.TRUE.equals(activityData.getEventProperties().getShared())) {
             openShareDialog(activityData);
         }
 
@@ -388,6 +388,7 @@ public class CampaignDetailActivity extends BaseActivity {
                             addPost.setVerb("posted");
                             newPostViewModel.addNewPost(addPost, true);
 
+                            if (!newPostViewModel.getPostSentStatusLiveData().hasObservers())
                             newPostViewModel.getPostSentStatusLiveData().observe((BaseActivity) context, new Observer<Boolean>() {
                                 @Override
                                 public void onChanged(Boolean sent) {
@@ -419,7 +420,7 @@ public class CampaignDetailActivity extends BaseActivity {
     }
 
     private void openShareDialog(Datum activityData) {
-        if (doShareDialogue && !activityData.getEventProperties().getShared()) {
+        if (doShareDialogue && !Boolean.TRUE.equals(activityData.getEventProperties().getShared())) {
 
             // The flag is cleared before the dialog is built, so the dialog opens once per arming.
             // Later activity updates, such as the refetch after sharing, do not reopen it.
@@ -477,6 +478,7 @@ public class CampaignDetailActivity extends BaseActivity {
 
                     String type = activityData.getId();
                     campaignViewModel.shareCampaignActivity(activityData, type);
+                    if (!campaignViewModel.getShareActivityMutableLiveData().hasObservers())
                     campaignViewModel.getShareActivityMutableLiveData().observe((BaseActivity) context, new Observer<AddCategoryResponse>() {
                         @Override
                         public void onChanged(AddCategoryResponse shareResponse) {
@@ -501,6 +503,7 @@ public class CampaignDetailActivity extends BaseActivity {
                         newPostViewModel.addNewPost(addPost, true);
 
 
+                    if (!newPostViewModel.getPostSentStatusLiveData().hasObservers())
                     newPostViewModel.getPostSentStatusLiveData().observe((BaseActivity) context, new Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean sent) {
