@@ -454,6 +454,7 @@ public class CampaignGuestActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    levelLayout.setVisibility(View.GONE);
                 }
 
             }
