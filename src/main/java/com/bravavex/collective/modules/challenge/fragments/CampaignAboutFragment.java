@@ -124,7 +124,7 @@ public class CampaignAboutFragment extends BaseFragment {
         // The request is sent before observing. A new LiveData observer also receives any value
         // the LiveData already holds.
         memberTabsViewModel.getEntity(entityId, "summary");
-        memberTabsViewModel.getEntityCollectionResponseLiveData().observe(this, new Observer<StateData<EntityCollectionResponse>>() {
+        memberTabsViewModel.getEntityCollectionResponseLiveData().observe(getViewLifecycleOwner(), new Observer<StateData<EntityCollectionResponse>>() {
             @Override
             public void onChanged(StateData<EntityCollectionResponse> entityCollectionResponseStateData) {
                 // A null state, null data or null collection data is ignored, so a failed or empty
@@ -142,7 +142,7 @@ public class CampaignAboutFragment extends BaseFragment {
      */
     private void getLeaderBoardData(String id) {
         campaignViewModel.getLeaderBoard(id);
-        campaignViewModel.getLeaderboardMutableLiveData().observe(this, new Observer<ArrayList<CollectionData>>() {
+        campaignViewModel.getLeaderboardMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ArrayList<CollectionData>>() {
             @Override
             public void onChanged(ArrayList<CollectionData> collectionData) {
                 if (collectionData != null) {
@@ -170,7 +170,9 @@ public class CampaignAboutFragment extends BaseFragment {
 
         LeaderBoardAdapter leaderBoardAdapter = new LeaderBoardAdapter(context, collectionDataTop, true, localRepository.getProfileDetails());
         leaderBoardRV.setLayoutManager(linearLayoutManager);
-        leaderBoardRV.addItemDecoration(new OverlapDecoration(30,30,-10,0));
+        if (leaderBoardRV.getItemDecorationCount() == 0) {
+            leaderBoardRV.addItemDecoration(new OverlapDecoration(30,30,-10,0));
+        }
         leaderBoardRV.setAdapter(leaderBoardAdapter);
     }
 
