@@ -91,7 +91,7 @@ public class CampaignActivityFragment extends BaseFragment {
 
     private ProgressDialog progressDialog;
 
-    private CampaignActivityFragment() {
+    public CampaignActivityFragment() {
     }
 
     public static CampaignActivityFragment getInstance(String slug, String entityID, String parentEntityType, String parentEntityId) {
@@ -132,7 +132,7 @@ public class CampaignActivityFragment extends BaseFragment {
         newPostViewModel = ViewModelProviders.of(this, viewModelFactory).get(NewPostViewModel.class);
 
         campaignViewModel.getLeaderBoard(entityId);
-        campaignViewModel.getLeaderboardMutableLiveData().observe(this, new Observer<ArrayList<CollectionData>>() {
+        campaignViewModel.getLeaderboardMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ArrayList<CollectionData>>() {
             @Override
             public void onChanged(ArrayList<CollectionData> collectionData) {
                 if (collectionData != null) {
@@ -182,7 +182,7 @@ public class CampaignActivityFragment extends BaseFragment {
         // The same arguments, 1000 and 0, are used for every reload in this class.
         campaignViewModel.getActivityData(entityId, "activity_performed", 1000, 0);
 
-        campaignViewModel.getActivityMutableLiveData().observe(this, new Observer<ActivityData>() {
+        campaignViewModel.getActivityMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ActivityData>() {
             @Override
             public void onChanged(ActivityData activityData) {
                 if (activityData != null) {
