@@ -61,7 +61,7 @@ public class CampaignLeaderBoardFragment extends BaseFragment {
     public static final String ENTITY_ID = "ENTITY_ID";
     public static final String ENTITY_SLUG = "ENTITY_SLUG";
 
-    private CampaignLeaderBoardFragment() {
+    public CampaignLeaderBoardFragment() {
     }
 
     /**
