@@ -96,7 +96,10 @@ public class CategoryItemFragment extends BaseFragment{
             index = getArguments().getInt(INDEX);
             // The list is looked up by index with removeData. The cast assumes the stored value is
             // an ArrayList of CollectionData and throws ClassCastException otherwise.
-            activityList = (ArrayList<CollectionData>) ActivityDataBridge.getInstance().removeData((index));
+            // A missing entry keeps the list from an earlier view of this fragment.
+            Object bridgedList = ActivityDataBridge.getInstance().removeData((index));
+            if (bridgedList != null)
+                activityList = (ArrayList<CollectionData>) bridgedList;
         }
 
         // Items run left to right, wrap onto new lines and align to the start.
