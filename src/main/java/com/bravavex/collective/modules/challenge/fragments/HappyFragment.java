@@ -88,7 +88,10 @@ public class HappyFragment extends BaseFragment{
 
         // This lookup runs even when no arguments are set. The cast assumes the value stored under
         // key 2 is an ArrayList of Hit and throws ClassCastException otherwise.
-        happyList = (ArrayList<Hit>)ActivityDataBridge.getInstance().removeData(2);
+        ArrayList<Hit> bridgedList = (ArrayList<Hit>)ActivityDataBridge.getInstance().removeData(2);
+        if (bridgedList != null) {
+            happyList = bridgedList;
+        }
         if (getArguments() != null) {
             entityId = getArguments().getString(ENTITY_ID);
             slug = getArguments().getString(ENTITY_SLUG);
@@ -102,8 +105,8 @@ public class HappyFragment extends BaseFragment{
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new ListPaddingDecoration(getActivity()));
-        // Unlike CategoryItemFragment, there is no null check here; the adapter receives happyList
-        // exactly as fetched.
+        // The adapter receives the fetched list, or the list already held when nothing was waiting
+        // under key 2.
         recyclerView.setAdapter(new StaggeredGridAdapter(getActivity(), happyList,entityId));
     }
 

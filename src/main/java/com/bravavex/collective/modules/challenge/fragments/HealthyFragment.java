@@ -89,7 +89,12 @@ public class HealthyFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Key 1 selects this list, while HarmonyFragment uses key 3. The stored list must use the
         // same key.
-        healthyList = (ArrayList<Hit>) ActivityDataBridge.getInstance().removeData(1);
+        ArrayList<Hit> bridgedList = (ArrayList<Hit>) ActivityDataBridge.getInstance().removeData(1);
+        if (bridgedList != null) {
+            healthyList = bridgedList;
+        } else if (healthyList == null) {
+            healthyList = new ArrayList<>();
+        }
         // With no arguments, both values stay as empty strings.
         if (getArguments() != null){
             entityId = getArguments().getString(ENTITY_ID);
