@@ -85,7 +85,10 @@ public class HarmonyFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Key 3 selects this fragment's list, while HealthyFragment reads key 1. Whoever stores
         // the list must use the matching key.
-        harmonyList = (ArrayList<Hit>) ActivityDataBridge.getInstance().removeData(3);
+        Object bridged = ActivityDataBridge.getInstance().removeData(3);
+        if (bridged != null) {
+            harmonyList = (ArrayList<Hit>) bridged;
+        }
         // Without arguments, entityId and slug keep their empty-string defaults.
         if (getArguments() != null){
             entityId = getArguments().getString(ENTITY_ID);
