@@ -82,6 +82,9 @@ public class AddActivityViewModel extends BaseViewModel {
                         // Each hit is sorted by its entity's category, compared in lower case, so
                         // "Harmony" and "HARMONY" both match. Hits with a null or any other
                         // category are dropped.
+                        harmonyHit = new ArrayList<>();
+                        healthHit = new ArrayList<>();
+                        happyHit = new ArrayList<>();
                         for(Hit hit : categories.getHits().getHits()){
                             // A hit missing any object along this chain throws here. It is logged
                             // and skipped so the remaining hits still load.
@@ -145,7 +148,7 @@ public class AddActivityViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        categoriesMutableLiveData.setValue(null);
+                        addCategoryResponseMutableLiveData.setValue(null);
                         String errorBody = null;
                         if(e instanceof HttpException){
                             HttpException httpException = (HttpException)e;
