@@ -164,7 +164,7 @@ public class CampaignViewModel extends BaseViewModel {
                     // Error text follows the same rules as getLeaderBoard.
                     @Override
                     public void onError(Throwable throwable) {
-                        leaderboardMutableLiveData.setValue(null);
+                        activityMutableLiveData.setValue(null);
                         String errorBody = null;
                         if (throwable instanceof HttpException) {
                             HttpException httpException = (HttpException) throwable;
