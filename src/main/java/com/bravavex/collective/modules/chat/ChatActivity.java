@@ -104,8 +104,10 @@ public class ChatActivity extends BaseActivity {
         sendButton.setOnClickListener(v -> sendMessage());
 
         convId = conversation != null ? conversation.get_id() : null;
-        // The view model keeps its messages and its poll across a configuration change.
-        if (savedInstanceState == null && convId != null) {
+        // The view model keeps its messages and its poll across a configuration change; a new one
+        // (first open, or after the process was killed) has neither and must load.
+        if (convId != null && chatViewModel.getMessages().getValue() == null
+                && !Boolean.TRUE.equals(chatViewModel.getLoading().getValue())) {
             chatViewModel.getAllMessagesInConversation(convId);
         }
     }
