@@ -131,7 +131,7 @@ public class OpenConversationsFragment extends BaseFragment {
     }
 
     private void observeMessages() {
-        openConversationsViewModel.getLoading().observe(this, new Observer<Boolean>() {
+        openConversationsViewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // A null value leaves the progress bar as it is; false hides it and true shows it.
@@ -143,7 +143,7 @@ public class OpenConversationsFragment extends BaseFragment {
             }
         });
 
-        openConversationsViewModel.getError().observe(this, new Observer<Boolean>() {
+        openConversationsViewModel.getError().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // False shows the empty-state views and true hides them; null changes nothing. The
@@ -159,7 +159,7 @@ public class OpenConversationsFragment extends BaseFragment {
             }
         });
 
-        openConversationsViewModel.getOpenConversations().observe(this, new Observer<List<Conversation>>() {
+        openConversationsViewModel.getOpenConversations().observe(getViewLifecycleOwner(), new Observer<List<Conversation>>() {
             @Override
             public void onChanged(List<Conversation> conversationList) {
                 // A non-null list stops the refresh indicator, replaces the adapter with a new one
