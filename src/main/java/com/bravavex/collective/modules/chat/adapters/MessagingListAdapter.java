@@ -154,7 +154,8 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
             if (notificationResponse.getCategory() != null) {
 
 
-                // Only these five categories set an image and a click listener.
+                // Only these five categories set a profile image and a click listener. Any other
+                // category loads the empty id and clears the listener.
                 switch (notificationResponse.getCategory()) {
                     case "reaction":
                     case "comment":
@@ -171,7 +172,7 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
                                     .replace("https://res.cloudinary.com/bravavex/image/upload/", "");
 
 
-                            if (customerImageResource.length() > 0) {
+                            if (customerImageResource.lastIndexOf(".") >= 0) {
                                 customerImageResource = customerImageResource
                                         .substring(0, customerImageResource
                                                 .lastIndexOf("."));
@@ -191,9 +192,8 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
                                 // old state.
                                 if (!notificationResponse.isSeenStatus()) {
                                     notificationsViewModel.markNotificationAsRead(notificationResponse.getId(), true);
+                                    updateCount(notificationsViewModel.getLocalNotificationURCountResponseMutableLiveData());
                                 }
-
-                                updateCount(notificationsViewModel.getLocalNotificationURCountResponseMutableLiveData());
 
                                 notificationResponse.setSeenStatus(true);
 
@@ -230,7 +230,7 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
                                     .replace("https://res.cloudinary.com/bravavex/image/upload/", "");
 
 
-                            if (customerImageResource.length() > 0) {
+                            if (customerImageResource.lastIndexOf(".") >= 0) {
                                 customerImageResource = customerImageResource
                                         .substring(0, customerImageResource
                                                 .lastIndexOf("."));
@@ -247,10 +247,10 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
 
                                 if (!notificationResponse.isSeenStatus()) {
                                     notificationsViewModel.markNotificationAsRead(notificationResponse.getId(), true);
+                                    updateCount(notificationsViewModel.getLocalNotificationURCountResponseMutableLiveData());
                                 }
 
                                 notificationResponse.setSeenStatus(true);
-                                updateCount(notificationsViewModel.getLocalNotificationURCountResponseMutableLiveData());
                                 holder.unReadDotIV.setVisibility(View.INVISIBLE);
 
                                 // The profile is opened by actor id. ENTITY_SLUG falls back to the
@@ -271,9 +271,17 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
 
                         break;
 
+                    default:
+                        ImageHelper.loadProfileImage(customerImageResource, context.getResources().getString(R.string.cloud_name), holder.image, context);
+                        holder.notificationLinearLayout.setOnClickListener(null);
+                        break;
+
                 }
 
 
+            } else {
+                ImageHelper.loadProfileImage(customerImageResource, context.getResources().getString(R.string.cloud_name), holder.image, context);
+                holder.notificationLinearLayout.setOnClickListener(null);
             }
         } else if (type.equals("messages")) {
             final Conversation recentConversation = conversationList.get(position);
@@ -288,6 +296,7 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
                     subjectOfMsg = subjectOfMsg.substring(0, 1).toUpperCase()
                             + subjectOfMsg.substring(1);
                     holder.messageSubject.setText(subjectOfMsg);
+                    holder.messageSubject.setVisibility(View.VISIBLE);
                 } else {
                     holder.messageSubject.setVisibility(View.GONE);
                 }
@@ -316,7 +325,7 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
                         customerImageResource = activeMember.getProfileImage()
                                 .replace("https://res.cloudinary.com/bravavex/image/upload/", "");
 
-                        if (customerImageResource.length() > 0) {
+                        if (customerImageResource.lastIndexOf(".") >= 0) {
                             customerImageResource = customerImageResource
                                     .substring(0, customerImageResource
                                             .lastIndexOf("."));
@@ -351,8 +360,7 @@ public class MessagingListAdapter extends RecyclerView.Adapter<MessagingListAdap
                 actualDatetime = new Date(timeInMillis);
             } catch (ParseException e) {
 
-                long timeInMillis = actualDatetime.getTime()
-                        + TimeZone.getDefault().getOffset(currentDate.getTime());
+                long timeInMillis = currentDate.getTime();
                 actualDatetime = new Date(timeInMillis);
                 e.printStackTrace();
             }

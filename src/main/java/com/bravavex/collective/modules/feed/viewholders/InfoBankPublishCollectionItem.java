@@ -65,10 +65,9 @@ public class InfoBankPublishCollectionItem extends BaseFeedViewHolder {
         String imageString = "";
         if(activityData.actorProfile != null && activityData.actorProfile.profileImage != null) {
             // The profile image URL becomes an image id: the upload prefix is removed, then
-            // everything from the last dot onward. A non-empty remainder must contain a dot, since
-            // lastIndexOf gives -1 and substring throws otherwise.
+            // everything from the last dot onward. A remainder without a dot leaves the id empty.
             String profile = activityData.actorProfile.profileImage.replace("https://res.cloudinary.com/bravavex/image/upload/", "");
-            if(profile.length() > 0) {
+            if(profile.lastIndexOf(".") >= 0) {
                 imageString = profile.substring(0, profile.lastIndexOf("."));
             }
 

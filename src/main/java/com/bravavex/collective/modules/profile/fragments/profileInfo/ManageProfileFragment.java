@@ -204,7 +204,7 @@ public class ManageProfileFragment extends BaseFragment {
         if (imageUrl != null) {
             String imageReplaceUrl = imageUrl.replace("https://res.cloudinary.com/demo-account/image/upload/", "");
             int imageSize = imageReplaceUrl.length();
-            if (imageSize > 0) {
+            if (imageSize > 0 && imageReplaceUrl.lastIndexOf(".") >= 0) {
                 imageUid = imageReplaceUrl.substring(0, imageReplaceUrl.lastIndexOf("."));
             }
         }
@@ -227,7 +227,7 @@ public class ManageProfileFragment extends BaseFragment {
                 String imageReplaceUrl = url.replace("https://res.cloudinary.com/demo-account/image/upload/", "");
                 int imageSize = imageReplaceUrl.length();
                 String imageUid = "";
-                if (imageSize > 0) {
+                if (imageSize > 0 && imageReplaceUrl.lastIndexOf(".") >= 0) {
                     imageUid = imageReplaceUrl.substring(0, imageReplaceUrl.lastIndexOf("."));
                 }
                 ImageHelper.loadProfileImage(imageUid, getContext().getString(R.string.cloud_name), userImage, getActivity());
