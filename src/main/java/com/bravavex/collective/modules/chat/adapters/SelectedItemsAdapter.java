@@ -69,7 +69,11 @@ public class SelectedItemsAdapter extends RecyclerView.Adapter<SelectedItemsAdap
             this.myTextView.setOnTouchListener(new DrawableClickListener.RightDrawableClickListener(myTextView) {
                 @Override
                 public boolean onDrawableClick() {
-                    CollectionData collectionData = selectedData.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return true;
+                    }
+                    CollectionData collectionData = selectedData.get(position);
                     if (selectedData.contains(collectionData)) {
                         selectedData.remove(collectionData);
                         notifyDataSetChanged();
