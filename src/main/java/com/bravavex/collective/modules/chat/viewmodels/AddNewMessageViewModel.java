@@ -40,6 +40,7 @@ public class AddNewMessageViewModel extends ViewModel {
      * observers hold this instance.
      */
     private ArrayList<CollectionData> peopleToShown = new ArrayList<>();
+    private int latestSearchId;
 
     private final MutableLiveData<List<CollectionData>> peopleToShownLiveData = new MutableLiveData<>();
     private final MutableLiveData<Conversation> conversationStarted = new MutableLiveData<>();
@@ -76,6 +77,7 @@ public class AddNewMessageViewModel extends ViewModel {
      * getSearchedPeople(). The list is emptied at call time, before the response arrives.
      */
     public void getSearchedPeople(String query) {
+        final int searchId = ++latestSearchId;
         peopleToShown.clear();
 
         SearchPayload payload = new SearchPayload();
@@ -92,6 +94,9 @@ public class AddNewMessageViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<AllSearchResultResponse>() {
                     @Override
                     public void onSuccess(AllSearchResultResponse apiSearchResultsModel) {
+                        if (searchId != latestSearchId) {
+                            return;
+                        }
                         ArrayList<GlobalHit> arrayList = apiSearchResultsModel.getHits().gethits();
 
                         // contains() relies on CollectionData.equals and scans the whole list.
@@ -114,6 +119,9 @@ public class AddNewMessageViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (searchId == latestSearchId) {
+                            error.setValue(true);
+                        }
                     }
                 }));
     }
