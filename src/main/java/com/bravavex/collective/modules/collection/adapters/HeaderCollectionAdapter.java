@@ -53,19 +53,22 @@ public class HeaderCollectionAdapter extends BaseCollectionAdapter<CollectionDat
     public void addLoading(){
         if (!isLoading) {
             isLoading = true;
-            notifyItemInserted(collectionDataList.size());
+            notifyItemInserted(getItemCount() - 1);
         }
     }
     @Override
     public void removeLoading(){
         if (isLoading) {
             isLoading = false;
-            notifyItemRemoved(collectionDataList.size());
+            notifyItemRemoved(getItemCount());
         }
     }
     @Override
     public void clear(){
         isLoading = false;
+        topAdded = false;
+        if (headerCollectionItem != null)
+            ((HeaderCollectionItem.ViewHolder) headerCollectionItem).collectionAdapter.clear();
         collectionDataList.clear();
         notifyDataSetChanged();
     }
