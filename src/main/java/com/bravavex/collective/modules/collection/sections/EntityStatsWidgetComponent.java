@@ -131,6 +131,9 @@ public class EntityStatsWidgetComponent extends ConstraintLayout {
             joine_ntity.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (entityResponse == null || entityResponse.data == null) {
+                        return;
+                    }
                     Intent i = new Intent(getContext(), OnBoardEntityActivity.class);
                     i.putExtra("FEED_ID", entityResponse.id);
                     i.putExtra("SLUG", entityResponse.data.getSlug());
