@@ -375,7 +375,7 @@ public class ViewAllDataActivity extends BaseActivity {
                         case "article":
                         case "personarticle": {
                             ArticleSubTitle2 subTitle = new Gson().fromJson(collectionData.getSubtitle2(), ArticleSubTitle2.class);
-                            if (subTitle.getExternalLink() != null && !subTitle.getExternalLink().isEmpty()) {
+                            if (subTitle != null && subTitle.getExternalLink() != null && !subTitle.getExternalLink().isEmpty()) {
                                 try {
                                     String url = subTitle.getExternalLink();
                                     if (!url.startsWith("http://") && !url.startsWith("https://"))

@@ -386,7 +386,7 @@ public class ViewAllFeaturedEntities extends BaseActivity {
                         case 0:
                             //check if externalLink is empty or not
                             ArticleSubTitle2 articleSubTitle2 = new Gson().fromJson(collectionData.getSubtitle2(), ArticleSubTitle2.class);
-                            if (articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
+                            if (articleSubTitle2 != null && articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
 
                                 try {
                                     String url = articleSubTitle2.getExternalLink();
@@ -406,7 +406,8 @@ public class ViewAllFeaturedEntities extends BaseActivity {
                                 intent.putExtra("TITLE", collectionData.getTitle());
                                 intent.putExtra("ENTITY_SLUG", collectionData.getSlug());
                                 intent.putExtra("TYPE", "article");
-                                intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
+                                if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null)
+                                    intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
                                 intent.putExtra("FROM", "explore");
                                 if (collectionData.getUser_ctx().isFavorite()) {
                                     intent.putExtra("IS_FAV", true);

@@ -346,7 +346,7 @@ public class UserProfileActivity extends BaseActivity {
                         // each tap.
                         ArticleSubTitle2 data2 = new Gson().
                                 fromJson(data.getSubtitle2(), ArticleSubTitle2.class);
-                        if (data2.getExternalLink() != null
+                        if (data2 != null && data2.getExternalLink() != null
                                 && !data2.getExternalLink().isEmpty()) {
                             try {
                                 String url = data2.getExternalLink();

@@ -72,7 +72,7 @@ public class ArticleCollectionItem extends BaseCollectionItem<CollectionData, Ar
 
                         // A non-empty external link opens outside the app. Otherwise the in-app
                         // detail screen opens.
-                        if (articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
+                        if (articleSubTitle2 != null && articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
                             // If no app can handle the URI, startActivity throws. The catch only
                             // logs it, so the tap then does nothing.
                             try {
@@ -93,7 +93,7 @@ public class ArticleCollectionItem extends BaseCollectionItem<CollectionData, Ar
                             intent.putExtra("TITLE", collectionData.getTitle());
                             intent.putExtra("ENTITY_SLUG", collectionData.getSlug());
                             intent.putExtra("TYPE", "article");
-                            if (articleSubTitle2.getOwner() != null) {
+                            if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null) {
                                 intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
                             }
                             // IS_FAV is always set. It is false when there is no user context.
@@ -203,6 +203,8 @@ public class ArticleCollectionItem extends BaseCollectionItem<CollectionData, Ar
                     else
                         tvCollectionTag.setVisibility(View.GONE );
                 }
+            } else {
+                tvCollectionTag.setVisibility(View.GONE);
             }
         }
     }

@@ -193,8 +193,9 @@ public class DynamicFavFragment extends BaseFragment {
                     intent.putExtra("ENTITY_SLUG",collectionData.getSlug());
                     intent.putExtra("TYPE","article");
                     // Same owner lookup as masterclass, but parsed with the article subtitle type.
-                    String ownerId = new Gson().fromJson(collectionData.getSubtitle2(), ArticleSubTitle2.class).getOwner().getId();
-                    intent.putExtra("OWNER_ID",ownerId);
+                    ArticleSubTitle2 articleSubTitle2 = new Gson().fromJson(collectionData.getSubtitle2(), ArticleSubTitle2.class);
+                    if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null)
+                        intent.putExtra("OWNER_ID",articleSubTitle2.getOwner().getId());
                     if(collectionData.getUser_ctx().isFavorite())
                         intent.putExtra("IS_FAV",true);
                     else

@@ -170,7 +170,7 @@ public class SuggestedEntitiesAdapter extends RecyclerView.Adapter<SuggestedEnti
 
                             // An article with a non-empty external link opens in a viewer. Without
                             // one, it opens in DetailArticleActivity.
-                            if (articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
+                            if (articleSubTitle2 != null && articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
 
                                 try {
                                     String url = articleSubTitle2.getExternalLink();

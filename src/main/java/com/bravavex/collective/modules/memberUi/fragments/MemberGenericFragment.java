@@ -196,7 +196,7 @@ public class MemberGenericFragment extends BaseFragment {
                     ArticleSubTitle2 articleSubTitle2;
                     // subtitle2 is parsed from JSON on every click.
                     articleSubTitle2 = gson.fromJson(collectionData.getSubtitle2(), ArticleSubTitle2.class);
-                    if (articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
+                    if (articleSubTitle2 != null && articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
                         try {
                             String url = articleSubTitle2.getExternalLink();
                             if (!url.startsWith("http://") && !url.startsWith("https://"))
@@ -215,7 +215,8 @@ public class MemberGenericFragment extends BaseFragment {
                         intent.putExtra("TITLE", collectionData.getTitle());
                         intent.putExtra("ENTITY_SLUG", collectionData.getSlug());
                         intent.putExtra("TYPE", sectionUrl);
-                        intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
+                        if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null)
+                            intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
                         // IS_FAV is always present, either true or false.
                         if (collectionData.getUser_ctx().isFavorite()) {
                             intent.putExtra("IS_FAV", true);
@@ -310,7 +311,7 @@ public class MemberGenericFragment extends BaseFragment {
                     Gson gson = new Gson();
                     ArticleSubTitle2 articleSubTitle2;
                     articleSubTitle2 = gson.fromJson(collectionData.getSubtitle2(), ArticleSubTitle2.class);
-                    if (articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
+                    if (articleSubTitle2 != null && articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
                         try {
                             String url = articleSubTitle2.getExternalLink();
                             if (!url.startsWith("http://") && !url.startsWith("https://"))
@@ -327,7 +328,8 @@ public class MemberGenericFragment extends BaseFragment {
                         intent.putExtra("TITLE", collectionData.getTitle());
                         intent.putExtra("ENTITY_SLUG", collectionData.getSlug());
                         intent.putExtra("TYPE", sectionUrl);
-                        intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
+                        if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null)
+                            intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
                         if (collectionData.getUser_ctx().isFavorite()) {
                             intent.putExtra("IS_FAV", true);
                         } else {

@@ -141,9 +141,10 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
                                 articleIntent.putExtra("ENTITY_ID", detailEntityDataResult.getId());
                                 articleIntent.putExtra("TITLE", detailEntityDataResult.getTitle());
                                 articleIntent.putExtra("ENTITY_SLUG", detailEntityDataResult.getSlug());
-                                // subtitle2 holds a JSON string. It must parse and contain an
-                                // owner, or this line throws before the screen opens.
-                                String articleOwnerId = new Gson().fromJson(detailEntityDataResult.getSubtitle2(), ArticleSubTitle2.class).getOwner().getId();
+                                // subtitle2 holds a JSON string. Without it or its owner,
+                                // OWNER_ID is null.
+                                ArticleSubTitle2 articleSubTitle2 = new Gson().fromJson(detailEntityDataResult.getSubtitle2(), ArticleSubTitle2.class);
+                                String articleOwnerId = articleSubTitle2 != null && articleSubTitle2.getOwner() != null ? articleSubTitle2.getOwner().getId() : null;
                                 articleIntent.putExtra("OWNER_ID", articleOwnerId);
                                 articleIntent.putExtra("TYPE", "article");
                                 // user_ctx is read without a null check here, unlike the
@@ -163,7 +164,8 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
                                 articleIntent.putExtra("ENTITY_ID", detailEntityDataResult.getId());
                                 articleIntent.putExtra("TITLE", detailEntityDataResult.getTitle());
                                 articleIntent.putExtra("ENTITY_SLUG", detailEntityDataResult.getSlug());
-                                String faqOwnerId = new Gson().fromJson(detailEntityDataResult.getSubtitle2(), ArticleSubTitle2.class).getOwner().getId();
+                                ArticleSubTitle2 faqSubTitle2 = new Gson().fromJson(detailEntityDataResult.getSubtitle2(), ArticleSubTitle2.class);
+                                String faqOwnerId = faqSubTitle2 != null && faqSubTitle2.getOwner() != null ? faqSubTitle2.getOwner().getId() : null;
                                 articleIntent.putExtra("OWNER_ID", faqOwnerId);
                                 articleIntent.putExtra("TYPE", "faq");
                                 if (detailEntityDataResult.getUser_ctx().isFavorite()) {
@@ -180,7 +182,8 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
                             Intent masterclassIntent = new Intent(getContext(), MasterClassActivity.class);
                             masterclassIntent.putExtra("ENTITY_SLUG", detailEntityDataResult.getSlug());
                             masterclassIntent.putExtra("ENTITY_ID",detailEntityDataResult.getId());
-                            String masterclassOwnerId = new Gson().fromJson(detailEntityDataResult.getSubtitle2(), MasterClassSubTitle2.class).getOwner().getId();
+                            MasterClassSubTitle2 masterClassSubTitle2 = new Gson().fromJson(detailEntityDataResult.getSubtitle2(), MasterClassSubTitle2.class);
+                            String masterclassOwnerId = masterClassSubTitle2 != null && masterClassSubTitle2.getOwner() != null ? masterClassSubTitle2.getOwner().getId() : null;
                             masterclassIntent.putExtra("OWNER_ID", masterclassOwnerId);
                             if (detailEntityDataResult.getUser_ctx().isFavorite()) {
                                 masterclassIntent.putExtra("IS_FAV", true);
