@@ -60,7 +60,7 @@ public class ArticleCollectionItem2 extends BaseCollectionItem<CollectionData, A
 
                         // A non-empty external link opens outside the app. Otherwise the detail
                         // screen opens.
-                        if (articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
+                        if (articleSubTitle2 != null && articleSubTitle2.getExternalLink() != null && !articleSubTitle2.getExternalLink().isEmpty()) {
                             // A missing handler for the URI is caught and logged, and the tap has
                             // no effect.
                             try {
@@ -81,7 +81,7 @@ public class ArticleCollectionItem2 extends BaseCollectionItem<CollectionData, A
                             intent.putExtra("TITLE", collectionData.getTitle());
                             intent.putExtra("ENTITY_SLUG", collectionData.getSlug());
                             intent.putExtra("TYPE", "article");
-                            if (articleSubTitle2.getOwner() != null) {
+                            if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null) {
                                 intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
                             }
                             if (collectionData.getUser_ctx() != null && collectionData.getUser_ctx().isFavorite()) {
@@ -137,6 +137,8 @@ public class ArticleCollectionItem2 extends BaseCollectionItem<CollectionData, A
                     e.printStackTrace();
                     tvCollectionTag.setVisibility(View.GONE);
                 }
+            } else {
+                tvCollectionTag.setVisibility(View.GONE);
             }
         }
     }
