@@ -54,9 +54,11 @@ public class CampaignCollectionItem extends BaseCollectionItem<CollectionData, C
         TextView tvCollectionDescription;
         @BindView(R.id.btn_collection_join)
         AppCompatButton btnCollectionJoin;
+        private CharSequence defaultJoinLabel;
 
         ViewHolder(View itemView, BaseCollectionViewHolder.ActionCallBack actionCallback, CollectionViewModel collectionViewModel) {
             super(itemView, actionCallback, collectionViewModel);
+            defaultJoinLabel = btnCollectionJoin.getText();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,9 +134,11 @@ public class CampaignCollectionItem extends BaseCollectionItem<CollectionData, C
         @Override
         public void setData(CollectionData data) {
             super.setData(data);
-            // Only members get the label changed. Nothing here sets it back for non-members.
+            // Only members get the label changed. Non-members get the layout's original label.
             if (data.getUser_ctx() != null && data.getUser_ctx().isMember()) {
                 btnCollectionJoin.setText("LEARN MORE");
+            } else {
+                btnCollectionJoin.setText(defaultJoinLabel);
             }
             CollectiveUtils.loadImage(getContext(), data.getCoverimage(), ivCollectionBackground, R.drawable.loadingimage);
             tvCollectionTitle.setText(data.getTitle());
@@ -144,11 +148,12 @@ public class CampaignCollectionItem extends BaseCollectionItem<CollectionData, C
             if (data.getDescription() == null || data.getDescription().isEmpty()) {
                 tvCollectionDescription.setVisibility(View.INVISIBLE);
             } else {
+                tvCollectionDescription.setVisibility(View.VISIBLE);
                 tvCollectionDescription.setText(data.getDescription());
             }
             // subtitle2 is a JSON string. Gson returns null for null input, so the schedule read
-            // then throws. That, or any parse error, is caught and leaves the subtitle view as it
-            // was.
+            // then throws. That, or any parse error, is caught and hides the subtitle view with
+            // INVISIBLE.
             try {
                 Gson gson = new Gson();
                 EventSubTitle2 eventSubTitle2 = gson.fromJson(data.getSubtitle2(), EventSubTitle2.class);
@@ -161,7 +166,7 @@ public class CampaignCollectionItem extends BaseCollectionItem<CollectionData, C
                     tvCollectionSubTitle.setVisibility(View.INVISIBLE);
                 }
             } catch (Exception e) {
-
+                tvCollectionSubTitle.setVisibility(View.INVISIBLE);
             }
         }
     }
