@@ -118,7 +118,6 @@ public class EventCollectionItem extends BaseCollectionItem<CollectionData, Even
                 tvCollectionAction.setText("I want to Attend");
             }
 
-            actionContainer.setVisibility(View.GONE);
             tvCollectionAction.setText("I want to Attend");
             tvCollectionTag.setVisibility(View.GONE);
 
