@@ -83,9 +83,17 @@ public class FirstItemCollectionItem extends BaseCollectionItem<CollectionData, 
                                 Intent intent = new Intent(getContext(), MasterClassActivity.class);
                                 intent.putExtra("ENTITY_SLUG", collectionData.getSlug());
                                 intent.putExtra("ENTITY_ID", collectionData.getId());
-                                // subtitle2 must parse as a MasterClassSubTitle2 with a non-null
-                                // owner. Nothing in this handler catches a failure here.
-                                intent.putExtra("OWNER_ID", new Gson().fromJson(collectionData.getSubtitle2(), MasterClassSubTitle2.class).getOwner().getId());
+                                // subtitle2 should parse as a MasterClassSubTitle2 with a non-null
+                                // owner. Otherwise OWNER_ID is not put.
+                                MasterClassSubTitle2 subTitle2 = null;
+                                try {
+                                    subTitle2 = new Gson().fromJson(collectionData.getSubtitle2(), MasterClassSubTitle2.class);
+                                } catch (Exception e) {
+                                    subTitle2 = null;
+                                }
+                                if (null != subTitle2 && null != subTitle2.getOwner()) {
+                                    intent.putExtra("OWNER_ID", subTitle2.getOwner().getId());
+                                }
                                 // IS_FAV is always put, and it is false when user_ctx is null.
                                 if (null != collectionData.getUser_ctx() && collectionData.getUser_ctx().isFavorite()) {
                                     intent.putExtra("IS_FAV", true);
@@ -159,6 +167,7 @@ public class FirstItemCollectionItem extends BaseCollectionItem<CollectionData, 
             }
 
             tvCollectionTitle.setText(data.getTitle());
+            tvCollectionSubTitle.setVisibility(View.VISIBLE);
             if (isEmpty(data.getSubtitle1())) {
                 // Without subtitle1, fall back to the personas listed in subtitle2.
 
@@ -178,7 +187,7 @@ public class FirstItemCollectionItem extends BaseCollectionItem<CollectionData, 
                     // A parse failure falls back to subtitle1, the same way as when there are no
                     // personas.
                     tvCollectionSubTitle.setText(data.getSubtitle1());
-                    if (data.getSubtitle1().equals("")) {
+                    if (TextUtils.isEmpty(data.getSubtitle1())) {
                         tvCollectionSubTitle.setVisibility(View.GONE);
                     }
                 }

@@ -171,9 +171,14 @@ public class DynamicFavFragment extends BaseFragment {
                     Intent intent = new Intent(getContext(), MasterClassActivity.class);
                     intent.putExtra("ENTITY_SLUG",collectionData.getSlug());
                     intent.putExtra("ENTITY_ID",collectionData.getId());
-                    MasterClassSubTitle2 data = new Gson().fromJson(collectionData.getSubtitle2(), MasterClassSubTitle2.class);
-                    String ownerId = data.getOwner().getId();
-                    intent.putExtra("OWNER_ID",ownerId);
+                    MasterClassSubTitle2 data = null;
+                    try {
+                        data = new Gson().fromJson(collectionData.getSubtitle2(), MasterClassSubTitle2.class);
+                    } catch (Exception e) {
+                        data = null;
+                    }
+                    if (data != null && data.getOwner() != null)
+                        intent.putExtra("OWNER_ID",data.getOwner().getId());
                     // IS_FAV is always put, true or false, from the item's user context.
                     if(collectionData.getUser_ctx().isFavorite())
                         intent.putExtra("IS_FAV",true);
