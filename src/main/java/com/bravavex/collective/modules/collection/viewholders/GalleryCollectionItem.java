@@ -80,16 +80,17 @@ public class GalleryCollectionItem extends BaseCollectionItem<CollectionData, Ga
 
             Gson gson=new Gson();
             Subtitle2 subtitle2=gson.fromJson(data.getSubtitle2(),Subtitle2.class);
+            int count=(subtitle2!=null && subtitle2.getMedia()!=null)?subtitle2.getMedia().size():0;
             // The count comes from the media list in subtitle2. For example, 1 gives "1 photo",
             // while 0 or 3 give "0 photos" or "3 photos".
-            if(subtitle2.getMedia().size()==1)
+            if(count==1)
             {
-                String title=subtitle2.getMedia().size()+" photo";
+                String title=count+" photo";
                 tvCollectionSubTitle.setText(title);
             }
             else {
 
-                String title=subtitle2.getMedia().size()+" photos";
+                String title=count+" photos";
                 tvCollectionSubTitle.setText(title);
 
             }
