@@ -67,10 +67,15 @@ public class GeneralLargeCardCollectionItem extends BaseCollectionItem<Collectio
                     if (getActionCallBack() == null) {
                         if (collectionData != null) {
                             Gson gson=new Gson();
-                            ArticleSubTitle2 articleSubTitle2=gson.fromJson(collectionData.getSubtitle2(),ArticleSubTitle2.class);
+                            ArticleSubTitle2 articleSubTitle2=null;
+                            try {
+                                articleSubTitle2=gson.fromJson(collectionData.getSubtitle2(),ArticleSubTitle2.class);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                             // A non-empty external link opens outside the app. Otherwise the
                             // in-app article detail is shown.
-                            if(articleSubTitle2.getExternalLink()!=null && !articleSubTitle2.getExternalLink().isEmpty())
+                            if(articleSubTitle2!=null && articleSubTitle2.getExternalLink()!=null && !articleSubTitle2.getExternalLink().isEmpty())
                             {
                                 try{
                                     String url=articleSubTitle2.getExternalLink();
@@ -89,7 +94,7 @@ public class GeneralLargeCardCollectionItem extends BaseCollectionItem<Collectio
                                 intent.putExtra("TITLE", collectionData.getTitle());
                                 intent.putExtra("ENTITY_SLUG", collectionData.getSlug());
                                 intent.putExtra("TYPE", "article");
-                                if (articleSubTitle2.getOwner() != null) {
+                                if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null) {
                                     intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
                                 }
                                 // IS_FAV is always sent. It is false when the user context is
@@ -153,10 +158,14 @@ public class GeneralLargeCardCollectionItem extends BaseCollectionItem<Collectio
                 CollectiveUtils.loadImage(getContext(), data.getImage(), ivCollectionProfilePic, R.drawable.nouser);
             }
 
-            // subtitle2 is parsed again here, outside the try above, so a value that failed there
-            // can throw from this point.
+            // subtitle2 is parsed again here. A value that fails to parse leaves it null.
             Gson gson = new Gson();
-            ArticleSubTitle2 articleSubTitle2 = gson.fromJson(data.getSubtitle2(), ArticleSubTitle2.class);
+            ArticleSubTitle2 articleSubTitle2 = null;
+            try {
+                articleSubTitle2 = gson.fromJson(data.getSubtitle2(), ArticleSubTitle2.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             if (articleSubTitle2 != null && articleSubTitle2.getBody() != null) {
                 // The read time replaces the subtitle1 text set earlier, but only when a body is
