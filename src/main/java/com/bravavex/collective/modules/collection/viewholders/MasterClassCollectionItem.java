@@ -13,6 +13,8 @@ import butterknife.BindView;
 import com.bumptech.glide.request.RequestOptions;
 import com.flipkart.youtubeview.activity.YouTubeActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.bravavex.collective.R;
 import com.bravavex.collective.data.model.entity.CollectionData;
@@ -84,7 +86,7 @@ public class MasterClassCollectionItem extends BaseCollectionItem<CollectionData
                                 // subtitle2 is a JSON string. Gson returns null for null input, so
                                 // the result is checked before the owner is read.
                                 MasterClassSubTitle2 masterClassSubTitle2 =
-                                        new Gson().fromJson(
+                                        parseSubtitle2(
                                                 collectionData.getSubtitle2(),
                                                 MasterClassSubTitle2.class);
                                 if (masterClassSubTitle2 != null && masterClassSubTitle2.getOwner() != null) {
@@ -106,6 +108,14 @@ public class MasterClassCollectionItem extends BaseCollectionItem<CollectionData
             );
         }
 
+        private <T> T parseSubtitle2(JsonElement json, Class<T> type) {
+            try {
+                return new Gson().fromJson(json, type);
+            } catch (JsonParseException e) {
+                return null;
+            }
+        }
+
         @Override
         public void setData(CollectionData collectionData) {
             super.setData(collectionData);
@@ -114,8 +124,8 @@ public class MasterClassCollectionItem extends BaseCollectionItem<CollectionData
                 // the public id. For example, "folder/cover.jpg" becomes "folder/cover". An empty
                 // remainder leaves the id empty.
                 String mClassCover = collectionData.getCoverimage().replace("https://res.cloudinary.com/bravavex/image/upload/", "");
-                String profilePublicId = "";
-                if (mClassCover.length() > 0) {
+                String profilePublicId = mClassCover;
+                if (mClassCover.lastIndexOf(".") >= 0) {
                     profilePublicId = mClassCover.substring(0, mClassCover.lastIndexOf("."));
                 }
                 // Nothing is loaded into the background when coverimage is null.
@@ -170,7 +180,7 @@ public class MasterClassCollectionItem extends BaseCollectionItem<CollectionData
 
             //Button
             MasterclassLessonSubtitle2 masterclassLessonSubtitle2 =
-                    new Gson().fromJson(collectionData.getSubtitle2(), MasterclassLessonSubtitle2.class);
+                    parseSubtitle2(collectionData.getSubtitle2(), MasterclassLessonSubtitle2.class);
             // The same subtitle2 string is parsed again, this time as a lesson. The play button
             // shows only when that lesson has a media list.
             if (masterclassLessonSubtitle2 != null && masterclassLessonSubtitle2.getMedia() != null) {
