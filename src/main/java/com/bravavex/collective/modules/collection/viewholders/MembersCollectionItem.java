@@ -76,7 +76,8 @@ public class MembersCollectionItem extends BaseCollectionItem<CollectionData, Me
                 // "people/ab.png" becomes "people/ab".
                 String profilePicURL = collectionData.getImage().replace("https://res.cloudinary.com/bravavex/image/upload/", "");
                 if (profilePicURL.length()>0){
-                    profilePublicId = profilePicURL.substring(0,profilePicURL.lastIndexOf("."));
+                    int dotIndex = profilePicURL.lastIndexOf(".");
+                    profilePublicId = dotIndex >= 0 ? profilePicURL.substring(0, dotIndex) : profilePicURL;
                 }
             }
             ImageHelper.loadProfileImage(profilePublicId,
