@@ -76,7 +76,7 @@ public class PeopleCardCollectionItem extends BaseCollectionItem<CollectionData,
             if (data.getImage() != null) {
                 // strip the base URL and the extension to get the image id
                 String imageId = data.getImage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-                if (imageId.length() > 0)
+                if (imageId.lastIndexOf(".") >= 0)
                     imageId = imageId.substring(0, imageId.lastIndexOf("."));
                 ImageHelper.loadProfileImage(imageId, getContext().getString(R.string.cloud_name), ivCollectionProfilePic, itemView.getContext());
 
