@@ -94,7 +94,7 @@ public class PeopleCollectionItem extends BaseCollectionItem<CollectionData, Peo
                 String imageId = data.getImage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
                 // Strips the prefix and the last extension, e.g. "folder/pic.jpg" becomes
                 // "folder/pic".
-                if (imageId.length() > 0)
+                if (imageId.lastIndexOf(".") >= 0)
                     imageId = imageId.substring(0, imageId.lastIndexOf("."));
                 ImageHelper.loadProfileImage(imageId, getContext().getString(R.string.cloud_name), ivCollectionProfilePic, itemView.getContext());
             } else {
