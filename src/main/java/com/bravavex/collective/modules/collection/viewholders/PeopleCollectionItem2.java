@@ -78,7 +78,7 @@ public class PeopleCollectionItem2 extends BaseCollectionItem<CollectionData, Pe
                 // strip the base URL and the extension to get the image id
                 imageId = data.getImage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
                 // For example, "folder/pic.jpg" left after the prefix becomes "folder/pic".
-                if (imageId.length() > 0)
+                if (imageId.lastIndexOf(".") >= 0)
                     imageId = imageId.substring(0, imageId.lastIndexOf("."));
             }
             ImageHelper.loadProfileImage(imageId, getContext().getResources().getString(R.string.cloud_name), ivCollectionProfilePic, getContext());
@@ -89,6 +89,7 @@ public class PeopleCollectionItem2 extends BaseCollectionItem<CollectionData, Pe
             PersonSubTitle2 personSubTitle2=new PersonSubTitle2();
             if (data.getSubtitle2()!=null)
                 personSubTitle2= new Gson().fromJson(data.getSubtitle2(), PersonSubTitle2.class);
+            tvCollectionSubTitle.setVisibility(View.VISIBLE);
             if(personSubTitle2!=null && personSubTitle2.getPersonas()!=null && personSubTitle2.getPersonas().size()>0) {
                 tvCollectionSubTitle.setText(TextUtils.join(",",personSubTitle2.getPersonas()));
             }
