@@ -73,13 +73,13 @@ public class PeopleFeaturedCollectionItem extends BaseCollectionItem<CollectionD
                 // Strips the hosting prefix and the extension. For example, a link ending in
                 // "upload/v1/photo.jpg" becomes "v1/photo".
                 String cloudinaryLink = data.getProfileimage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-                url = cloudinaryLink.length() > 0 ? cloudinaryLink.substring(0, cloudinaryLink.lastIndexOf(".")) : "";
+                url = cloudinaryLink.lastIndexOf(".") >= 0 ? cloudinaryLink.substring(0, cloudinaryLink.lastIndexOf(".")) : cloudinaryLink;
             }else if(data.getBackgroundimage() != null){
                 String cloudinaryLink = data.getBackgroundimage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-                url = cloudinaryLink.length() > 0 ? cloudinaryLink.substring(0, cloudinaryLink.lastIndexOf(".")) : "";
+                url = cloudinaryLink.lastIndexOf(".") >= 0 ? cloudinaryLink.substring(0, cloudinaryLink.lastIndexOf(".")) : cloudinaryLink;
             }else if(data.getImage() != null){
                 String cloudinaryLink = data.getImage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-                url = cloudinaryLink.length() > 0 ? cloudinaryLink.substring(0, cloudinaryLink.lastIndexOf(".")) : "";
+                url = cloudinaryLink.lastIndexOf(".") >= 0 ? cloudinaryLink.substring(0, cloudinaryLink.lastIndexOf(".")) : cloudinaryLink;
             }
 
 
@@ -89,6 +89,7 @@ public class PeopleFeaturedCollectionItem extends BaseCollectionItem<CollectionD
             // Falls back to the name when there is no title.
             String titleString = data.getTitle() != null ? data.getTitle() : data.getName();
             tvCollectionTitle.setText(titleString.trim());
+            tvCollectionSubTitle.setVisibility(View.VISIBLE);
             // Subtitle2 is parsed for a persona tag only when subtitle1 is empty.
             if(isEmpty(data.getSubtitle1())){
                 try {
