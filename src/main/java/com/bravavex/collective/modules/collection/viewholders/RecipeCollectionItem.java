@@ -115,19 +115,22 @@ public class RecipeCollectionItem extends BaseCollectionItem<CollectionData, Rec
                     CollectiveUtils.loadImage(getContext(), data.getImage(), ivCollectionProfilePic, R.drawable.background);
                 }
                 // Tags fill the three slots in order, and slots beyond the list size are hidden. A
-                // null list throws into the catch, which leaves the tag views untouched.
+                // null list throws into the catch, which hides the tag views.
                 List<RecipeSubTitle2.Tag> tagList = bindingEntityModel.getTags();
                 if (tagList.size() > 0) {
+                    tvCollectionTag1.setVisibility(View.VISIBLE);
                     tvCollectionTag1.setText(tagList.get(0).getRecipetag());
                 } else {
                     tvCollectionTag1.setVisibility(View.GONE);
                 }
                 if (tagList.size() > 1) {
+                    tvCollectionTag2.setVisibility(View.VISIBLE);
                     tvCollectionTag2.setText(tagList.get(1).getRecipetag());
                 } else {
                     tvCollectionTag2.setVisibility(View.GONE);
                 }
                 if (tagList.size() > 2) {
+                    tvCollectionTag3.setVisibility(View.VISIBLE);
                     tvCollectionTag3.setText(tagList.get(2).getRecipetag());
                 } else {
                     tvCollectionTag3.setVisibility(View.GONE);
@@ -137,6 +140,9 @@ public class RecipeCollectionItem extends BaseCollectionItem<CollectionData, Rec
                 // image.
                 tvCollectionProfileTitle.setText(data.getTitle());
                 CollectiveUtils.loadImage(getContext(), data.getImage(), ivCollectionProfilePic, R.drawable.background);
+                tvCollectionTag1.setVisibility(View.GONE);
+                tvCollectionTag2.setVisibility(View.GONE);
+                tvCollectionTag3.setVisibility(View.GONE);
             }
         }
     }
