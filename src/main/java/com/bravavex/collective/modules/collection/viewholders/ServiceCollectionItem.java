@@ -62,6 +62,7 @@ public class ServiceCollectionItem extends BaseCollectionItem<CollectionData, Se
                 // Price then currency, separated by one space, for example "25 USD".
                 tvCollectionSubTitle.setText(bindingEntityModel.getSaleprice() + " " + bindingEntityModel.getCurrency());
             } catch (Exception e) {
+                tvCollectionSubTitle.setText("");
                 e.printStackTrace();
             }
         }
