@@ -364,7 +364,7 @@ public class ViewAllDataActivity extends BaseActivity {
                             // OWNER_ID is the entity whose list this is; it is null for explore
                             // and user-section lists.
                             intent.putExtra("OWNER_ID", entityId);
-                            if (collectionData.getUser_ctx().isFavorite()) {
+                            if (collectionData.getUser_ctx() != null && collectionData.getUser_ctx().isFavorite()) {
                                 intent.putExtra("IS_FAV", true);
                             } else {
                                 intent.putExtra("IS_FAV", false);
@@ -394,7 +394,7 @@ public class ViewAllDataActivity extends BaseActivity {
                                 intent.putExtra(ENTITY_SLUG, collectionData.getSlug());
                                 intent.putExtra("OWNER_ID", entityId);
                                 intent.putExtra("TYPE", "article");
-                                if (collectionData.getUser_ctx().isFavorite()) {
+                                if (collectionData.getUser_ctx() != null && collectionData.getUser_ctx().isFavorite()) {
                                     intent.putExtra("IS_FAV", true);
                                 } else {
                                     intent.putExtra("IS_FAV", false);
