@@ -100,7 +100,8 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
 
     @Override
     public void onBackPressed() {
-        if (getSupportFragmentManager().getBackStackEntryCount() != 0 && getSupportFragmentManager().executePendingTransactions()) {
+        getSupportFragmentManager().executePendingTransactions();
+        if (getSupportFragmentManager().getBackStackEntryCount() != 0) {
             super.onBackPressed();
 
         } else {
@@ -333,6 +334,8 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
 
     @Override
     protected void onDestroy() {
+        if (executor_ != null)
+            executor_.shutdownNow();
         if (broadcastReceiver != null)
             unregisterReceiver(broadcastReceiver);
         if (serviceConnection != null) {
