@@ -132,6 +132,7 @@ public class FavouritesViewModel extends BaseViewModel {
     public void getInitialFavEntitiesResponse(FavouritePayload favouritePayload, int offset, int limit) {
         this.offset = offset;
         this.limit = limit;
+        lastPage = false;
         favouritePayload.setOffset(this.offset);
         favouritePayload.setLimit(this.limit);
         getFavEntitiesResponse(favouritePayload);
@@ -332,6 +333,7 @@ public class FavouritesViewModel extends BaseViewModel {
     public void getInitialCollectivesDynamic(String key,int collectiveOffset, int collectiveLimit) {
         this.collectiveOffset = collectiveOffset;
         this.collectiveLimit = collectiveLimit;
+        collectiveLastPage = false;
         collectivekey = key;
         isCollectiveLoading.setValue(true);
         getMyCollectivesDynamic();
@@ -372,7 +374,8 @@ public class FavouritesViewModel extends BaseViewModel {
 
                  @Override
                  public void onError(Throwable e) {
-                     allSearchResponseMutableLiveData.setValue(null);
+                     isFavLoading.setValue(false);
+                     favListResponseMutableLiveData.setValue(null);
                      String errorBody = null;
                      if (e instanceof HttpException) {
                          HttpException error = (HttpException) e;
