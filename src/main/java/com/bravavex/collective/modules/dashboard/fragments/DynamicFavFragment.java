@@ -252,11 +252,10 @@ public class DynamicFavFragment extends BaseFragment {
     }
 
     /**
-     * Observes with the fragment as owner, not its view. The observer is tied to the fragment's
-     * lifecycle.
+     * Observes with the fragment's view as owner. The observer is tied to the view's lifecycle.
      */
     public void observeResponse() {
-        favouritesViewModel.getFavListResponseMutableLiveData().observe(this,new Observer<ArrayList<CollectionData>>(){
+        favouritesViewModel.getFavListResponseMutableLiveData().observe(getViewLifecycleOwner(),new Observer<ArrayList<CollectionData>>(){
             @Override
             public void onChanged(ArrayList<CollectionData> collectionData) {
                 // A null list swaps in the no-data layout. An empty list changes nothing, and a
