@@ -64,7 +64,7 @@ public class FavouriteArticlesFragment extends BaseFragment {
         // The "article" type here must match the type used in the initial request below, or paging
         // would fetch a different list.
         rvFragmentCollective.addOnScrollListener(favouritesViewModel.getEntitiesScrollListener("article", linearLayoutManager));
-        rvFragmentCollective.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvFragmentCollective.setLayoutManager(linearLayoutManager);
         rvFragmentCollective.setAdapter(adapter);
         rvFragmentCollective.addItemDecoration(new ListSpacingDecoration(getContext(), R.dimen.margin_16));
         rvFragmentCollective.setClipToPadding(false);
@@ -78,7 +78,7 @@ public class FavouriteArticlesFragment extends BaseFragment {
     }
 
     private void observeResponse() {
-        favouritesViewModel.getMyFavArticlesResponseMutableLiveData().observe(this, new Observer<EntityOfCollectionResponse>() {
+        favouritesViewModel.getMyFavArticlesResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<EntityOfCollectionResponse>() {
             @Override
             public void onChanged(EntityOfCollectionResponse infoBankResponse) {
                 // A null response is ignored, so whatever the list or placeholder showed before
