@@ -93,7 +93,7 @@ public class FavouriteCollectivesFragment extends BaseFragment{
     }
 
     public void observeResponse() {
-        favouritesViewModel.getMyCollectiveResponseMutableLiveData().observe(this, new Observer<EntityOfCollectionResponse>() {
+        favouritesViewModel.getMyCollectiveResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<EntityOfCollectionResponse>() {
             @Override
             public void onChanged(EntityOfCollectionResponse infoBankResponse) {
                 // Unlike the articles screen, a null response here also shows the placeholder,
