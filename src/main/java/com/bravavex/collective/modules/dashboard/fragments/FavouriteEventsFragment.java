@@ -91,9 +91,9 @@ public class FavouriteEventsFragment extends BaseFragment {
     }
 
     private void observeResponse() {
-        // Uses the fragment as lifecycle owner, so updates arrive only while it is at least
-        // started.
-        favouritesViewModel.getMyEventsResponseMutableLiveData().observe(this, new Observer<EntityOfCollectionResponse>() {
+        // Uses the fragment's view as lifecycle owner, so updates arrive only while it is at least
+        // started, and the observer is removed when the view is destroyed.
+        favouritesViewModel.getMyEventsResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<EntityOfCollectionResponse>() {
             @Override
             public void onChanged(EntityOfCollectionResponse response) {
 
