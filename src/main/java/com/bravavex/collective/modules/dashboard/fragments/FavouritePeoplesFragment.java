@@ -76,6 +76,7 @@ public class FavouritePeoplesFragment extends BaseFragment {
         // The stored profile's id is the key for the followings request below, so this must run
         // before that call.
         userDetails = localRepository.getProfileDetails();
+        personList.clear();
         favouritesViewModel = ViewModelProviders.of(this, viewModelFactory).get(FavouritesViewModel.class);
         collectionViewModel = ViewModelProviders.of(this, viewModelFactory).get(CollectionViewModel.class);
         myProfileViewModel = ViewModelProviders.of(this, viewModelFactory).get(MyProfileViewModel.class);
@@ -97,7 +98,7 @@ public class FavouritePeoplesFragment extends BaseFragment {
     }
 
     private void observeResponse() {
-        myProfileViewModel.getFollowingsList().observe(this, new Observer<EntitySectionApiResponse>() {
+        myProfileViewModel.getFollowingsList().observe(getViewLifecycleOwner(), new Observer<EntitySectionApiResponse>() {
             @Override
             public void onChanged(EntitySectionApiResponse response) {
                // Only a non-null page with items is shown. Both the adapter and personList grow on
