@@ -167,16 +167,16 @@ public class FavouritesFragment extends BaseFragment {
         // Called before the observers are registered. LiveData still delivers the latest value
         // once the observer is attached, so a fast response is not lost.
         favouritesViewModel.getFavourites(true, true, true);
-        // Bound to the fragment's lifecycle, so no callback runs while it is stopped or after it
-        // is destroyed.
-        favouritesViewModel.getFavDataResponse().observe(this, new Observer<FavoriteResponse>() {
+        // Bound to the fragment view's lifecycle, so no callback runs while it is stopped or after
+        // the view is destroyed.
+        favouritesViewModel.getFavDataResponse().observe(getViewLifecycleOwner(), new Observer<FavoriteResponse>() {
             @Override
             public void onChanged(@Nullable FavoriteResponse favouritesResponse) {
                 prepareData(favouritesResponse);
             }
         });
 
-        favouritesViewModel.getErrorBodyMutableLiveData().observe(this, new Observer<String>() {
+        favouritesViewModel.getErrorBodyMutableLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String errorBody) {
                 // A null value means there is no error to show.
