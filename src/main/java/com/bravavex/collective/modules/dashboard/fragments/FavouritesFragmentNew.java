@@ -58,6 +58,9 @@ public class FavouritesFragmentNew extends BaseFragment {
 
     ViewPagerAdapter adapter;
 
+    View emptyStateView;
+    View exploreStateView;
+
     @Inject
     LocalRepository localRepository;
 
@@ -137,7 +140,8 @@ public class FavouritesFragmentNew extends BaseFragment {
         favouritesViewModel.getDynamicFav(favouritePayload);
 
 
-        favouritesViewModel.getFavoriteResponseMutableLiveData().observe(this, new Observer<FavResponse>() {
+        favouritesViewModel.getFavoriteResponseMutableLiveData().removeObservers(getViewLifecycleOwner());
+        favouritesViewModel.getFavoriteResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<FavResponse>() {
             @Override
             public void onChanged(@Nullable FavResponse favouritesResponse) {
                 System.out.println(favouritesResponse);
@@ -145,7 +149,8 @@ public class FavouritesFragmentNew extends BaseFragment {
             }
         });
 
-        favouritesViewModel.getErrorBodyMutableLiveData().observe(this, new Observer<String>() {
+        favouritesViewModel.getErrorBodyMutableLiveData().removeObservers(getViewLifecycleOwner());
+        favouritesViewModel.getErrorBodyMutableLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String errorBody) {
                 if (errorBody != null) {
@@ -173,7 +178,7 @@ public class FavouritesFragmentNew extends BaseFragment {
      */
     private void prepareData(com.bravavex.collective.data.model.favourites.favnew.FavResponse favResponse) {
         // A new adapter on every response replaces whatever the pager held.
-        adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        adapter = new ViewPagerAdapter(getChildFragmentManager());
         // Only the first aggregation is read. An empty aggs list throws IndexOutOfBoundsException.
         List<Bucket> bucketList = ((Agg) favResponse.getAggs().get(0)).getAggr().getBuckets();
 
@@ -206,11 +211,19 @@ public class FavouritesFragmentNew extends BaseFragment {
             LinearLayout dynamicContent = (LinearLayout) getActivity().findViewById(R.id.dynamic_content);
             // With a null root, the layout params on the inflated root are ignored, and addView
             // applies the parent's defaults.
+            if (emptyStateView != null) {
+                dynamicContent.removeView(emptyStateView);
+            }
+            if (exploreStateView != null) {
+                dynamicContent.removeView(exploreStateView);
+            }
             View emptyView = getLayoutInflater().inflate(R.layout.layut_nofavs, null);
             dynamicContent.addView(emptyView);
+            emptyStateView = emptyView;
 
             View exploreView = getLayoutInflater().inflate(R.layout.layout_create_liv, null);
             dynamicContent.addView(exploreView);
+            exploreStateView = exploreView;
 
             RelativeLayout createLivButton = (RelativeLayout) exploreView.findViewById(R.id.explore_layout);
             createLivButton.setOnClickListener(new View.OnClickListener() {
