@@ -333,7 +333,7 @@ public class FeedFragment extends BaseFragment {
     }
 
     private void observeFeedResponse() {
-        feedViewModel.getFeeds().observe(this, new Observer<UserFeeds>() {
+        feedViewModel.getFeeds().observe(getViewLifecycleOwner(), new Observer<UserFeeds>() {
             @Override
             public void onChanged(UserFeeds userFeeds) {
                 // Every non-null response is cached for the next start. A null response or an
@@ -355,7 +355,7 @@ public class FeedFragment extends BaseFragment {
                 setAdapter(userFeeds);
             }
         });
-        feedViewModel.getErrorBodyMutableLiveData().observe(this, new Observer<String>() {
+        feedViewModel.getErrorBodyMutableLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // On error the spinner and shimmer stop. The empty-feed fragment is added only if
@@ -376,7 +376,7 @@ public class FeedFragment extends BaseFragment {
                 }
             }
         });
-        feedViewModel.getIsFeedLoading().observe(this, new Observer<Boolean>() {
+        feedViewModel.getIsFeedLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (swipeRefreshLayout.isRefreshing()) {
@@ -416,7 +416,7 @@ public class FeedFragment extends BaseFragment {
                 fragmentTransaction.commit();
             } else {
                 Fragment fragmentToRemove = fragmentManager.findFragmentById(R.id.container_empty_feed);
-                if (fragmentToRemove != null && fragmentToRemove.isInLayout()) {
+                if (fragmentToRemove != null) {
                     FragmentTransaction fragmentTransactionRemove = fragmentManager.beginTransaction();
                     fragmentTransactionRemove.remove(fragmentToRemove);
                     fragmentTransactionRemove.commit();
