@@ -58,7 +58,7 @@ public class MasterClassesFragment extends BaseFragment {
         collectionViewModel = ViewModelProviders.of(this, viewModelFactory).get(CollectionViewModel.class);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        rvFragmentCollective.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvFragmentCollective.setLayoutManager(linearLayoutManager);
 
         // Rows are rendered as MasterClassCollectionItem, and the collection view model is handed
         // to the adapter.
@@ -76,9 +76,9 @@ public class MasterClassesFragment extends BaseFragment {
     }
 
     private void observeResponse() {
-        // Observed with the fragment as owner, so updates arrive only while it is at least
-        // started.
-        favouritesViewModel.getMyFavMasterclassResponseMutableLiveData().observe(this, new Observer<EntityOfCollectionResponse>() {
+        // Observed with the fragment's view as owner, so updates arrive only while the view is at
+        // least started.
+        favouritesViewModel.getMyFavMasterclassResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<EntityOfCollectionResponse>() {
             @Override
             public void onChanged(EntityOfCollectionResponse entityOfCollective) {
                 if (entityOfCollective != null) {
