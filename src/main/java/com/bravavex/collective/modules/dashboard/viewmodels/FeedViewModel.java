@@ -152,6 +152,7 @@ public class FeedViewModel extends BaseViewModel {
         this.feedAdapter=feedAdapter;
         this.feedItemsRecyclerView=feedItemsRecyclerView;
         this.from=from;
+        this.lastPage=false;
         // Marked as loading before the request so the scroll listener does not start a second
         // fetch meanwhile.
         isFeedLoading.setValue(true);
@@ -168,6 +169,7 @@ public class FeedViewModel extends BaseViewModel {
         this.userId = id;
         this.feedAdapter = feedAdapter;
         this.from=from;
+        this.lastPage=false;
         isFeedLoading.setValue(true);
         getEntityTimeline();
     }
@@ -180,6 +182,7 @@ public class FeedViewModel extends BaseViewModel {
         this.commentsOffset = offset;
         this.commentsLimit = limit;
         this.activityId=activityId;
+        this.commentsLastPage=false;
         // getComments sets this flag again. Setting it here as well makes the loading state
         // visible even before that call.
         isCommentsLoading.setValue(true);
@@ -291,7 +294,7 @@ public class FeedViewModel extends BaseViewModel {
                                                     feeds.results.get(i).setActivityType("pointsactivity");
                                                     break;
                                                 case "info_bank_publish":
-                                                    switch (a.getInfoBankType()) {
+                                                    switch (a.getInnerContent().getType()) {
                                                         case "a recipe":
                                                         case "recipe":
                                                             feeds.results.get(i).setActivityType("recipe");
@@ -362,8 +365,8 @@ public class FeedViewModel extends BaseViewModel {
                             offset = offset + limit;
                         }
                         // Any page with fewer than 10 results marks the end, whatever limit is.
-                        // Nothing in this class ever sets lastPage back to false, and the feed and
-                        // the timeline share it.
+                        // getInitialFeedData and getInitialTimelineData set lastPage back to false,
+                        // and the feed and the timeline share it.
                         if(feeds.results.size()<10){
                             lastPage=true;
                         }
@@ -418,9 +421,9 @@ public class FeedViewModel extends BaseViewModel {
                         if(offset==0) {
                             feedAdapter.clear();
                         }
-                            // This loop has no try, so an exception thrown while classifying
-                            // leaves onSuccess. It is not passed to onError below, and no value is
-                            // published.
+                            // As in getFeedData, the first exception while classifying ends the
+                            // loop, and the timeline is still published below.
+                            try {
                             for (int i = 0; i < feeds.results.size(); i++) {
                                 Gson gson=new Gson();
                                 ActivityDataObject a = feeds.results.get(i).object;
@@ -480,6 +483,8 @@ public class FeedViewModel extends BaseViewModel {
                                         feeds.results.get(i).setActivityType("text");
                                         break;
                                 }
+                            }
+                            }catch (Exception e){
                             }
 
                             // Published before from, offset and lastPage are updated, so observers
@@ -926,7 +931,7 @@ public class FeedViewModel extends BaseViewModel {
                                             response.setActivityType("link");
                                             break;
                                         case "info_bank_publish":
-                                            switch (a.getInfoBankType()) {
+                                            switch (a.getInnerContent().getType()) {
                                                 case "a recipe":
                                                 case "recipe":
                                                     response.setActivityType("recipe");
