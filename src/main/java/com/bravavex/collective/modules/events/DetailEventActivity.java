@@ -150,7 +150,15 @@ public class DetailEventActivity extends BaseActivity {
                     DetailCampaignViewModel.DetailEntityApiCallsResponse response = data.getData();
                     // Opened with only a slug (after joining): the header comes from the loaded event.
                     if (!hasHeader && response != null) {
-                        setUpHeader(response.getData());
+                        CollectionData loaded = response.getData();
+                        if (loaded != null) {
+                            if (entityId == null) entityId = loaded.getId();
+                            if (title == null) {
+                                title = !TextUtils.isEmpty(loaded.getTitle()) ? loaded.getTitle() : loaded.getName();
+                                getSupportActionBar().setTitle(title);
+                            }
+                        }
+                        setUpHeader(loaded);
                     }
                     if (response != null && response.getNavigation() != null) {
                         addTabs(response.getNavigation());
