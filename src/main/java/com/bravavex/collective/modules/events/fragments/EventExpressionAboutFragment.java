@@ -168,7 +168,7 @@ public class EventExpressionAboutFragment extends BaseFragment {
 
         // Each emitted id names the component whose data finished loading. Its list is read from
         // collectionDataMap under that same id.
-        expressionPageViewModel.dataStatus.observe(this, new Observer<String>() {
+        expressionPageViewModel.dataStatus.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String id) {
                 componentMap.get(id).setCollectionDataList(expressionPageViewModel.collectionDataMap.get(id));
