@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.bravavex.collective.R;
 import com.bravavex.collective.application.base.BaseFragment;
 import com.bravavex.collective.data.model.entity.subtitle2.MasterClassSubTitle2;
@@ -101,9 +102,17 @@ public class EventScheduleFragment extends BaseFragment {
                     intent.putExtra("ENTITY_SLUG", data.getSlug());
                     intent.putExtra("ENTITY_ID", data.getId());
 
-                    // subtitle2 is parsed as JSON to reach the owner id passed as OWNER_ID.
-                    MasterClassSubTitle2 masterClassSubTitle2 = new Gson().fromJson(data.getSubtitle2(), MasterClassSubTitle2.class);
-                    String ownerId = masterClassSubTitle2.getOwner().getId();
+                    // subtitle2 is parsed as JSON to reach the owner id passed as OWNER_ID; it is null
+                    // when subtitle2 holds no readable owner.
+                    String ownerId = null;
+                    try {
+                        MasterClassSubTitle2 masterClassSubTitle2 = new Gson().fromJson(data.getSubtitle2(), MasterClassSubTitle2.class);
+                        if (masterClassSubTitle2 != null && masterClassSubTitle2.getOwner() != null) {
+                            ownerId = masterClassSubTitle2.getOwner().getId();
+                        }
+                    } catch (JsonParseException e) {
+                        ownerId = null;
+                    }
 
                     intent.putExtra("OWNER_ID", ownerId);
                     if (data.getUser_ctx().isFavorite()) {
