@@ -177,7 +177,7 @@ public class ViewAllFeaturedEntities extends BaseActivity {
                 }
                 // Fallback order: type-specific trending, then the general trending list, then an
                 // empty list. The "trending" extra is always present.
-                if (trendingData != null) {
+                if (trendingData != null && trendingData.getArrayList() != null && !trendingData.getArrayList().isEmpty()) {
                     collectionDataArrayList.setArrayList(trendingData.getArrayList());
                 } else if (localRepository != null && localRepository.getTrendingEntities() != null) {
                     trendingData = localRepository.getTrendingEntities();
@@ -203,7 +203,7 @@ public class ViewAllFeaturedEntities extends BaseActivity {
         searchPayload.offset = offset;
         searchPayload.entityType = entityType;
         // Collectives show one featured card on top; every other type shows up to five.
-        if (entityType.equals(collectiveType)) {
+        if (entityType.equals(collectiveType) || entityType.equals("collective")) {
             topListSize = 1;
         } else {
             topListSize = 5;
@@ -293,12 +293,14 @@ public class ViewAllFeaturedEntities extends BaseActivity {
                     topRV.addItemDecoration(new FixedWidthDecoration(getResources().getDimensionPixelSize(R.dimen.size_380dp)));
 
                     break;
-                // This case and the recipe case set no bottom layout manager or bottom item class,
-                // so both stay null.
+                // This case and the recipe case reuse the top item class and a vertical layout for
+                // the bottom list.
                 case "person":
                 case "entity/person":
                     topLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
                     collectionItemClass = PeopleCollectionItem.class;
+                    bottomLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+                    collectionItemClassBottom = PeopleCollectionItem.class;
 
                     break;
                 case eventType:
@@ -329,6 +331,8 @@ public class ViewAllFeaturedEntities extends BaseActivity {
                 case "personrecipe":
                     topLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
                     collectionItemClass = RecipeCollectionItem.class;
+                    bottomLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+                    collectionItemClassBottom = RecipeCollectionItem.class;
                     topRV.addItemDecoration(new ListSpacingDecoration(this, R.dimen.margin_16));
 
                     break;
@@ -356,19 +360,22 @@ public class ViewAllFeaturedEntities extends BaseActivity {
                 @Override
                 public void onClick(CollectionData collectionData) {
                     int pos;
-                    // Only the prefixed type strings are matched here; the short forms fall to the
-                    // default branch.
+                    // Both the prefixed and the short type strings are matched here.
                     switch ((searchPayload.entityType)) {
                         case "entity/article":
+                        case "personarticle":
                             pos = 0;
                             break;
                         case "entity/event":
+                        case "event":
                             pos = 3;
                             break;
                         case "entity/masterclass":
+                        case "masterclass":
                             pos = 1;
                             break;
                         case collectiveType:
+                        case "collective":
                             pos = 2;
                             break;
                         default:
