@@ -94,15 +94,15 @@ public class SuggestedEntitiesAdapter extends RecyclerView.Adapter<SuggestedEnti
             String text = title.toLowerCase();
             String pattern = queryStr.toLowerCase();
 
-            // The match is case-insensitive: both sides are lowercased, and the index found in the
-            // lowercased title cuts the original-case text out of the title. For the title "Yoga
-            // and YOGA" and the query "yoga", every match becomes "<strong>Yoga</strong>", the
-            // first match's casing. An empty query matches at every position and inserts empty
-            // strong tags, which render as nothing.
+            // The match is case-insensitive: both sides are lowercased for the check, and each
+            // match keeps its own casing from the title. For the title "Yoga and YOGA" and the
+            // query "yoga", the result is "<strong>Yoga</strong> and <strong>YOGA</strong>". An
+            // empty query matches at every position and inserts empty strong tags, which render
+            // as nothing.
             if (text.contains(pattern)) {
-                // escapeReplacement keeps a "$" or backslash in the title from being read as a
-                // group reference in the replacement.
-                title = r.replace(title, Regex.Companion.escapeReplacement("<strong>" + title.substring(text.indexOf(pattern), text.indexOf(pattern) + queryStr.length()) + "</strong>"));
+                // $0 inserts each matched text as it is, so a "$" or backslash in the title is not
+                // read as a group reference in the replacement.
+                title = r.replace(title, "<strong>$0</strong>");
             }
 
             // fromHtml turns the strong tags into bold text, and any other markup in the title is
@@ -143,6 +143,7 @@ public class SuggestedEntitiesAdapter extends RecyclerView.Adapter<SuggestedEnti
                 @Override
                 public void onClick(View v) {
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
 
                     CollectionData data = null;
 
@@ -196,9 +197,10 @@ public class SuggestedEntitiesAdapter extends RecyclerView.Adapter<SuggestedEnti
                                 intent.putExtra("TITLE", data.getTitle());
                                 intent.putExtra("ENTITY_SLUG", data.getSlug());
                                 intent.putExtra("TYPE", "article");
-                                intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
+                                if (articleSubTitle2 != null && articleSubTitle2.getOwner() != null)
+                                    intent.putExtra("OWNER_ID", articleSubTitle2.getOwner().getId());
 
-                                if (data.getUser_ctx().isFavorite()) {
+                                if (data.getUser_ctx() != null && data.getUser_ctx().isFavorite()) {
                                     intent.putExtra("IS_FAV", true);
                                 } else {
                                     intent.putExtra("IS_FAV", false);
@@ -217,7 +219,7 @@ public class SuggestedEntitiesAdapter extends RecyclerView.Adapter<SuggestedEnti
                             if (subTitle.getOwner() != null)
                                 intent.putExtra("OWNER_ID", subTitle.getOwner().getId());
 
-                            if (data.getUser_ctx().isFavorite()) {
+                            if (data.getUser_ctx() != null && data.getUser_ctx().isFavorite()) {
                                 intent.putExtra("IS_FAV", true);
                             } else {
                                 intent.putExtra("IS_FAV", false);
