@@ -164,7 +164,7 @@ public class ExploreFragment extends BaseFragment {
 
     private void observeFeaturedEntities() {
 
-        searchViewModel.getErrorBodyMutable().observe(this, error -> {
+        searchViewModel.getErrorBodyMutable().observe(getViewLifecycleOwner(), error -> {
             if (error != null) {
 
                 entitiesShimmer.setVisibility(View.GONE);
@@ -186,14 +186,15 @@ public class ExploreFragment extends BaseFragment {
             }
         });
 
-        searchViewModel.getFeaturedEntitiesResponse().observe(this, featuredEntities -> {
+        searchViewModel.getFeaturedEntitiesResponse().observe(getViewLifecycleOwner(), featuredEntities -> {
             if (featuredEntities != null) {
+                trendingData.clear();
                 // Each section follows the same steps. The first two items get their entity type
                 // and are added to trendingData, then every item is tagged, stored in
                 // localRepository, and shown. The search adapter routes clicks by entity type, so
                 // items must be tagged before they are opened there. With all sections full,
-                // trendingData grows by six on each response: two collectives, two events, two
-                // people.
+                // trendingData holds six items after each response: two collectives, two events,
+                // two people.
                 if (featuredEntities.getCollective() != null) {
 
                     ArrayList<CollectionData> collectionData = featuredEntities.getCollective().getData();
