@@ -86,7 +86,7 @@ public class SearchViewModel extends BaseViewModel {
     int offset;
     int limit;
     /**
-     * Once set to true, nothing in this class sets it back to false.
+     * Once set to true, it stays true until getInitialData starts a new search.
      */
     boolean lastPage = false;
 
@@ -103,6 +103,7 @@ public class SearchViewModel extends BaseViewModel {
     public void getInitialData(SearchPayload searchPayload){
         this.offset = searchPayload.offset;
         this.limit = searchPayload.size;
+        lastPage = false;
         isDataLoading.setValue(true);
         getParticularsEntitiesFromSearch(searchPayload);
     }
@@ -172,7 +173,7 @@ public class SearchViewModel extends BaseViewModel {
         disposable.add(
             RxTextView.textChanges(editText)
                     .debounce(400, TimeUnit.MILLISECONDS)
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .forEach(new Consumer<CharSequence>() {
                         @Override
@@ -762,7 +763,7 @@ public class SearchViewModel extends BaseViewModel {
 
             @Override
             public boolean isLastPage() {
-                // Stays true once any page comes back with fewer than 10 hits.
+                // Stays true once any page comes back with fewer than 10 hits, until a new search.
                 return lastPage;
             }
 
