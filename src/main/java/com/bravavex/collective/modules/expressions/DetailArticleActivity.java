@@ -256,7 +256,7 @@ public class DetailArticleActivity extends BaseActivity {
                         // "folder/pic.png" after the prefix becomes "folder/pic". A URL without
                         // that prefix stays whole, and an empty string skips the substring step.
                         publicId = collectionData.getImage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-                        if (publicId.length() > 0) {
+                        if (publicId.length() > 0 && publicId.lastIndexOf(".") >= 0) {
                             publicId = publicId.substring(0, publicId.lastIndexOf("."));
                         }
                     }
@@ -344,7 +344,8 @@ public class DetailArticleActivity extends BaseActivity {
                 if (collectionData != null) {
                     // Replaces entityId with the server's id, so later bookmark toggles use it,
                     // then redraws the favourite button.
-                    isFav = collectionData.getUser_ctx().isFavorite();
+                    if (collectionData.getUser_ctx() != null)
+                        isFav = collectionData.getUser_ctx().isFavorite();
                     entityId = collectionData.getId();
                     setUpFavSection();
 
@@ -418,7 +419,7 @@ public class DetailArticleActivity extends BaseActivity {
             @Override
             public void onClick(CollectionData data) {
                 ArticleSubTitle2 articleSubTitle2 = new Gson().fromJson(data.getSubtitle2(), ArticleSubTitle2.class);
-                if (articleSubTitle2.getExternalLink() == null || articleSubTitle2.getExternalLink().isEmpty()) {
+                if (articleSubTitle2 == null || articleSubTitle2.getExternalLink() == null || articleSubTitle2.getExternalLink().isEmpty()) {
                     Intent intent = new Intent(context, DetailArticleActivity.class);
                     intent.putExtra(DetailArticleActivity.ENTITY_ID, data.getId());
                     intent.putExtra(DetailArticleActivity.TITLE, data.getTitle());
@@ -459,7 +460,8 @@ public class DetailArticleActivity extends BaseActivity {
             public void onChanged(ArrayList<EntitySectionApiResponse> entitySectionApiResponses) {
                 // Only the first data item of the first response is shown. A null or empty
                 // response leaves the shimmer in place.
-                if (entitySectionApiResponses != null && entitySectionApiResponses.size() > 0) {
+                if (entitySectionApiResponses != null && entitySectionApiResponses.size() > 0
+                        && entitySectionApiResponses.get(0).data.size() > 0) {
                     shimmerFrameLayout.setVisibility(View.GONE);
                     articleDetailLayout.setVisibility(View.VISIBLE);
                     setUpArticleUI(entitySectionApiResponses.get(0).data.get(0));
@@ -497,7 +499,7 @@ public class DetailArticleActivity extends BaseActivity {
             // Uses the same public-id extraction as the author card: remove the upload prefix,
             // then cut at the last dot.
             publicId = articleSubTitle2.getOwner().getImage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-            if (publicId.length() > 0) {
+            if (publicId.length() > 0 && publicId.lastIndexOf(".") >= 0) {
                 publicId = publicId.substring(0, publicId.lastIndexOf("."));
             }
         }
