@@ -83,6 +83,7 @@ public class DetailEntityActivity extends BaseActivity {
      * built.
      */
     int access = 5;//initial request not sent
+    private Button joinButton;
 
     @Override
     protected int layoutRes() {
@@ -163,8 +164,57 @@ public class DetailEntityActivity extends BaseActivity {
                         access = 5;
                     }
                 }
+                if (joinButton != null) {
+                    applyAccess();
+                }
             }
         });
+    }
+
+    private void applyAccess() {
+        if(access==1){
+            joinButton.setText("Request Approved");
+            joinButton.setEnabled(false);
+            joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
+            joinButton.setAlpha(0.4f);
+
+            // Once approved, the member tabs page takes over with the same slug, title,
+            // feed and deep-link extras, and this page finishes.
+            Intent intent = new Intent(context, MemberTabsActivity.class);
+            intent.putExtra(SLUG, slug);
+            intent.putExtra(TITLE, title);
+            intent.putExtra(FEED_TYPE, feedType);
+            intent.putExtra(FEED_ID, feedId);
+            intent.putExtra(DEEP_LINK, deepLink);
+            intent.putExtra(ACTIVITY_ID, activityId);
+            context.startActivity(intent);
+            finish();
+        }
+        else if(access==2){
+            // Clearing the compound drawables leaves only the text on the disabled button.
+            // Codes 2 and 3 render identically.
+            joinButton.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+            joinButton.setText(context.getResources().getString(R.string.pending_invitation));
+
+            joinButton.setEnabled(false);
+            joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
+            joinButton.setAlpha(0.4f);
+        }else if(access==3){
+            joinButton.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+            joinButton.setText(context.getResources().getString(R.string.pending_invitation));
+
+            joinButton.setEnabled(false);
+            joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
+            joinButton.setAlpha(0.4f);
+        }
+        else if(access==4){
+            joinButton.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+            joinButton.setText(context.getResources().getString(R.string.invite_code_requested));
+
+            joinButton.setEnabled(false);
+            joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
+            joinButton.setAlpha(0.4f);
+        }
     }
 
     private void verifyAccess(String entityId) {
@@ -179,7 +229,7 @@ public class DetailEntityActivity extends BaseActivity {
                 // A new stats widget is built for every page model emitted, and the join button is
                 // looked up inside it.
                 EntityStatsWidgetComponent entityStatsWidgetComponent = new EntityStatsWidgetComponent(context, null);
-                Button joinButton = entityStatsWidgetComponent.findViewById(R.id.join_button);
+                joinButton = entityStatsWidgetComponent.findViewById(R.id.join_button);
 
                 // The button is shown only for collectives. Other types keep the visibility set by
                 // the widget's layout.
@@ -188,50 +238,8 @@ public class DetailEntityActivity extends BaseActivity {
                 }
 
                 // The button reads access as it stands when the page model arrives. An access
-                // response that comes later does not revisit it.
-                if(access==1){
-                    joinButton.setText("Request Approved");
-                    joinButton.setEnabled(false);
-                    joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
-                    joinButton.setAlpha(0.4f);
-
-                    // Once approved, the member tabs page takes over with the same slug, title,
-                    // feed and deep-link extras, and this page finishes.
-                    Intent intent = new Intent(context, MemberTabsActivity.class);
-                    intent.putExtra(SLUG, slug);
-                    intent.putExtra(TITLE, title);
-                    intent.putExtra(FEED_TYPE, feedType);
-                    intent.putExtra(FEED_ID, feedId);
-                    intent.putExtra(DEEP_LINK, deepLink);
-                    intent.putExtra(ACTIVITY_ID, activityId);
-                    context.startActivity(intent);
-                    finish();
-                }
-                else if(access==2){
-                    // Clearing the compound drawables leaves only the text on the disabled button.
-                    // Codes 2 and 3 render identically.
-                    joinButton.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-                    joinButton.setText(context.getResources().getString(R.string.pending_invitation));
-
-                    joinButton.setEnabled(false);
-                    joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
-                    joinButton.setAlpha(0.4f);
-                }else if(access==3){
-                    joinButton.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-                    joinButton.setText(context.getResources().getString(R.string.pending_invitation));
-
-                    joinButton.setEnabled(false);
-                    joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
-                    joinButton.setAlpha(0.4f);
-                }
-                else if(access==4){
-                    joinButton.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
-                    joinButton.setText(context.getResources().getString(R.string.invite_code_requested));
-
-                    joinButton.setEnabled(false);
-                    joinButton.setBackground(context.getResources().getDrawable(R.drawable.grey_button_join));
-                    joinButton.setAlpha(0.4f);
-                }
+                // response that comes later applies it again.
+                applyAccess();
                 // Index 0 puts the stats header first at this point. Gallery sections inserted at
                 // 0 later go above it, in reverse section order.
                 layoutEntityContainer.addView(entityStatsWidgetComponent, 0);
