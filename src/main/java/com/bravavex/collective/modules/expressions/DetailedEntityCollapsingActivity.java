@@ -195,14 +195,14 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
         Gson gson = new Gson();
         // subtitle2 holds a JSON string that is parsed here into RecipeSubTitle2.
         RecipeSubTitle2 recipeSubTitle2 = gson.fromJson(collectionData.getSubtitle2(), RecipeSubTitle2.class);
-        if (recipeSubTitle2.getOwner() != null) {
+        if (recipeSubTitle2 != null && recipeSubTitle2.getOwner() != null) {
             user_name.setVisibility(View.VISIBLE);
             String imagePath = "";
             if (recipeSubTitle2.getOwner().getImage() != null) {
                 // Strips the image-host prefix, then the extension. For example, prefix +
                 // "v1/avatar.png" becomes "v1/avatar". An empty result is left as is.
                 imagePath = recipeSubTitle2.getOwner().getImage().replace("https://res.cloudinary.com/sample-cloud/image/upload/","");
-                if (imagePath.length() > 0) {
+                if (imagePath.lastIndexOf(".") >= 0) {
                     imagePath = imagePath.substring(0, imagePath.lastIndexOf("."));
                 }
             }
@@ -222,8 +222,9 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
             @Override
             public void onChanged(@Nullable ArrayList<CollectionData> relatedRecipesCollectionData) {
                 if (null != relatedRecipesCollectionData) {
-                    // Results are appended to relatedRecipes rather than replacing it. An empty
+                    // Results replace the contents of relatedRecipes. An empty
                     // total hides the whole related section.
+                    relatedRecipes.clear();
                     relatedRecipes.addAll(relatedRecipesCollectionData);
                     if (relatedRecipes.size() == 0) {
                         relatedRecipeLayout.setVisibility(View.GONE);
@@ -321,13 +322,17 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
                     // Same prefix and extension stripping as the author image. For example, prefix
                     // + "x/cover.jpg" becomes "x/cover".
                     String coverimagePath = ((CollectionData) entitySectionApiResponses.get(0).getData().get(0)).getCoverimage().replace("https://res.cloudinary.com/sample-cloud/image/upload/", "");
-                    if (coverimagePath.length() > 0) {
+                    if (coverimagePath.lastIndexOf(".") >= 0) {
                         coverimagePath = coverimagePath.substring(0, coverimagePath.lastIndexOf("."));
                     }
                     ImageHelper.loadImageWithScrim(coverimagePath, getString(R.string.cloud_name), entitybannerImageView, DetailedEntityCollapsingActivity.this);
                 }
-                getSupportActionBar()
-                        .setTitle(((CollectionData) entitySectionApiResponses.get(0).getData().get(0)).getTitle());
+                if (entitySectionApiResponses.size() > 0
+                        && entitySectionApiResponses.get(0).getData() != null
+                        && entitySectionApiResponses.get(0).getData().size() > 0) {
+                    getSupportActionBar()
+                            .setTitle(((CollectionData) entitySectionApiResponses.get(0).getData().get(0)).getTitle());
+                }
 
 
          RecipeInfoWidgetComponent recipeInfoWidgetComponent = new RecipeInfoWidgetComponent(context, null);
