@@ -245,10 +245,12 @@ public class ExpressionPageViewModel extends BaseViewModel {
                         // Same order as the other loaders: store under the title, then emit it.
                         collectionDataMap.put(expressionSectionTitle, exploreArticleModels);
                         dataStatus.setValue(expressionSectionTitle);
+                        loading.setValue(false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.setValue(false);
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
