@@ -197,7 +197,7 @@ public class MasterClassActivity extends BaseActivity {
                         // id, e.g. ".../upload/v1/folder/pic.jpg" gives "v1/folder/pic". With no
                         // image, an empty id is passed to the loader.
                         cloudinaryId = collectionData.getImage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-                        if (cloudinaryId.length() > 0)
+                        if (cloudinaryId.lastIndexOf(".") >= 0)
                             cloudinaryId = cloudinaryId.substring(0, cloudinaryId.lastIndexOf("."));
                     }
                     // The same image goes into both the author card and the header avatar.
@@ -317,12 +317,12 @@ public class MasterClassActivity extends BaseActivity {
     private void setUpData(ArrayList<EntitySectionApiResponse> response) {
         if (response.size() > 0) {
             for (int i = 0; i < response.size(); i++) {
-                if (response.get(i).get__id().equals("about")) {
+                if (response.get(i).get__id().equals("about") && response.get(i).getData().size() > 0) {
                     CollectionData collectionData = response.get(i).getData().get(0);
                     String cloudinaryid = "";
                     if (collectionData.getCoverimage() != null) {
                         cloudinaryid = collectionData.getCoverimage().replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
-                        if (cloudinaryid.length() > 0)
+                        if (cloudinaryid.lastIndexOf(".") >= 0)
                             cloudinaryid = cloudinaryid.substring(0, cloudinaryid.lastIndexOf("."));
                         // The background image loads only when a cover image exists; otherwise the
                         // layout's default stays.
@@ -330,13 +330,15 @@ public class MasterClassActivity extends BaseActivity {
                     }
                     // subtitle2 is a JSON string carrying the owner and the tags.
                     MasterClassSubTitle2 subtitle2 = new Gson().fromJson(collectionData.getSubtitle2(), MasterClassSubTitle2.class);
-                    nameTV.setText(subtitle2.getOwner().getTitle());
+                    if (subtitle2 != null && subtitle2.getOwner() != null)
+                        nameTV.setText(subtitle2.getOwner().getTitle());
                     timeTV.setText(collectionData.getSubtitle1());
                     lessionContentTV.setText(collectionData.getDescription());
                     userNameTV.setText(collectionData.getTitle());
                     lessionCountTV.setVisibility(View.GONE);
                     // Appends to the list the tags adapter displays.
-                    personaList.addAll(subtitle2.getTags());
+                    if (subtitle2 != null)
+                        personaList.addAll(subtitle2.getTags());
                     tagsAdapter.notifyDataSetChanged();
                 } else if (response.get(i).get__id().equals("lesson")) {
                     List<CollectionData> lessonData = response.get(i).getData();
