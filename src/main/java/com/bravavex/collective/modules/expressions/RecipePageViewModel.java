@@ -93,13 +93,13 @@ public class RecipePageViewModel extends BaseViewModel  {
                                         errorMessage = exception.response().errorBody().string();
                                     } catch (IOException ex) {
                                         ex.printStackTrace();
+                                        errorMessage = "Something went wrong";
                                     }
                                 } else {
                                     errorMessage = "Something went wrong";
                                 }
                                 Log.e("Error ",errorMessage);
-                                // Observers get whatever message reached this point, which may be
-                                // null.
+                                // Observers get whatever message reached this point.
                                 errorBodyMutableLiveData.setValue(errorMessage);
                                 loading.setValue(false);
                             }
@@ -150,6 +150,7 @@ public class RecipePageViewModel extends BaseViewModel  {
                                         errorMessage = exception.response().errorBody().string();
                                     } catch (IOException ex) {
                                         ex.printStackTrace();
+                                        errorMessage = "Something went wrong";
                                     }
                                 } else {
                                     // This wording differs from the non-HTTP message in
