@@ -57,7 +57,7 @@ public class TagsAdapter extends RecyclerView.Adapter<TagsAdapter.MyViewHolder> 
                     // every row. The bound check skips stale taps, so position 3 is ignored once
                     // the list has shrunk to 3 items.
                     int position=getAdapterPosition();
-                    if (position < entityList.size()){
+                    if (position != RecyclerView.NO_POSITION && position < entityList.size()){
                         entityList.remove(position);
                         notifyDataSetChanged();
                     }
@@ -73,9 +73,11 @@ public class TagsAdapter extends RecyclerView.Adapter<TagsAdapter.MyViewHolder> 
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
         if (type.equals("entity")){
-            // An entity row with a null title gets no setText call.
+            // An entity row with a null title shows empty text.
             if (entityList.get(position).getTitle()!=null) {
                 holder.tag.setText(entityList.get(position).getTitle().toUpperCase());
+            } else {
+                holder.tag.setText("");
             }
         }
 
