@@ -31,6 +31,10 @@ public class IngredientsFragment extends BaseFragment {
     ArrayList<Ingredients> ingredients;
     ArrayList<EntitySectionApiResponse> entitySectionApiResponse;
 
+    public IngredientsFragment() {
+        this.entitySectionApiResponse = new ArrayList<>();
+    }
+
     public IngredientsFragment(ArrayList<EntitySectionApiResponse> entitySectionApiResponse) {
         this.entitySectionApiResponse = entitySectionApiResponse;
     }

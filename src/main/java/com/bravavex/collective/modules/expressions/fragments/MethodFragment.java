@@ -37,6 +37,10 @@ public class MethodFragment extends BaseFragment {
     ArrayList<RecipeMethod> recipeMethods=new ArrayList<RecipeMethod>();
     ArrayList<EntitySectionApiResponse> entitySectionApiResponse;
 
+    public MethodFragment() {
+        this.entitySectionApiResponse = new ArrayList<>();
+    }
+
     public MethodFragment(ArrayList<EntitySectionApiResponse> entitySectionApiResponse) {
         this.entitySectionApiResponse = entitySectionApiResponse;
     }
