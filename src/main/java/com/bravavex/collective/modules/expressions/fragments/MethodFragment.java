@@ -55,7 +55,10 @@ public class MethodFragment extends BaseFragment {
                 Gson gson = new Gson();
                 Type userListType = new TypeToken<List<RecipeMethod>>() {
                 }.getType();
-                recipeMethods = gson.fromJson(jsonElement, userListType);
+                ArrayList<RecipeMethod> parsedMethods = gson.fromJson(jsonElement, userListType);
+                if (parsedMethods != null) {
+                    recipeMethods = parsedMethods;
+                }
             }
         }
 
