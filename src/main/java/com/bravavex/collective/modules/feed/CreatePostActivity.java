@@ -401,7 +401,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
         // extracted URL is previewed.
         RxTextView.textChanges(textContentET)
                 .debounce(400, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         text -> {
