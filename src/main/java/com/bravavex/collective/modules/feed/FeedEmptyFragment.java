@@ -172,7 +172,7 @@ public class FeedEmptyFragment extends BaseFragment {
     private void observeArticles() {
 
 
-        searchViewModel.getParticularSearchResponse().observe(this, new Observer<ArrayList<CollectionData>>() {
+        searchViewModel.getParticularSearchResponse().observe(getViewLifecycleOwner(), new Observer<ArrayList<CollectionData>>() {
             @Override
             public void onChanged(ArrayList<CollectionData> collectionDataArrayList) {
                 // A null emission is ignored, so the loading indicator stays in place.
@@ -206,7 +206,7 @@ public class FeedEmptyFragment extends BaseFragment {
             containerCreatePersona.setVisibility(View.GONE);
             line0.setVisibility(View.GONE);
         }
-        searchViewModel.getFeaturedEntitiesResponse().observe(this, new Observer<FeaturedEntities>() {
+        searchViewModel.getFeaturedEntitiesResponse().observe(getViewLifecycleOwner(), new Observer<FeaturedEntities>() {
             @Override
             public void onChanged(FeaturedEntities featuredEntities) {
 
