@@ -75,10 +75,17 @@ public class FullScreenVideoActivity extends BaseActivity {
 
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (player != null)
+            player.setPlayWhenReady(true);
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         if (player != null)
-            player.release();
+            player.setPlayWhenReady(false);
 
     }
 
