@@ -135,9 +135,9 @@ public class PostDetailsActivity extends BaseActivity {
                                       int before, int count) {
 
 
-                // count is the length of the newly inserted run, not of the whole text. Typing
-                // shows the send icon, and any pure deletion hides it, even when text is left.
-                if (count > 0) {
+                // The send icon shows while the field holds any text, and hides once it is
+                // empty.
+                if (s.length() > 0) {
                     send_message_image.setVisibility(View.VISIBLE);
                 } else {
                     send_message_image.setVisibility(View.INVISIBLE);
@@ -208,7 +208,7 @@ public class PostDetailsActivity extends BaseActivity {
 
         commentsRV.setLayoutManager(commentsLayoutManager);
         commentsRV.setItemAnimator(new DefaultItemAnimator());
-        commentsRV.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL));
+        commentsRV.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // With nested scrolling off, the list is laid out in full inside the NestedScrollView, and
         // only the outer view scrolls.
         commentsRV.setNestedScrollingEnabled(false);

@@ -1,6 +1,7 @@
 package com.bravavex.collective.modules.feed;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -55,7 +56,10 @@ public class PostDetailsActivityTest {
 
         device.type("new_comment", "   ").tap("send_message_image");
         assertEquals("Please add some text to comment.", ShadowToast.getTextOfLatestToast());
-        device.type("new_comment", "Calf stretch against a wall").tap("send_message_image").settle(1500);
+        device.type("new_comment", "Calf stretch against a walls");
+        ((EditText) device.find("new_comment")).getText().delete(27, 28);
+        assertEquals("a correction keeps the send icon", View.VISIBLE, details.findViewById(R.id.send_message_image).getVisibility());
+        device.tap("send_message_image").settle(1500);
         assertEquals("13 Comments", text(device, "comment"));
         assertEquals(10, comments.getAdapter().getItemCount());
         assertEquals("Calf stretch against a wall", ((TextView) comments.getChildAt(0).findViewById(R.id.txtUrl_comment)).getText().toString());
