@@ -358,13 +358,20 @@ public class UploadFilesInBackground extends LifecycleService {
                 e.printStackTrace();
             }
             if (in == null) {
+                IOUtils.closeQuietly(out);
+                stopWithUploadError();
                 return;
             }
             try {
                 IOUtils.copyStream(in, out);
             } catch (IOException e) {
                 e.printStackTrace();
+                IOUtils.closeQuietly(in);
+                IOUtils.closeQuietly(out);
+                stopWithUploadError();
+                return;
             }
+            IOUtils.closeQuietly(in);
             try {
                 out.flush();
             } catch (IOException e) {
@@ -387,6 +394,15 @@ public class UploadFilesInBackground extends LifecycleService {
             makeSingleCall(filetype);
             serviceCallbacks.notifyAboutLifting();
         }
+    }
+
+    private void stopWithUploadError() {
+        if (serviceCallbacks != null) {
+            serviceCallbacks.notifyAboutUploadError();
+        }
+        stopForeground(false);
+        stopSelf();
+        notifyResponse("Upload failed", "Your media could not be uploaded", false);
     }
 
     /**
