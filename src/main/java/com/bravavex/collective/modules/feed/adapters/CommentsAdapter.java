@@ -110,10 +110,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.MyView
                     String imageId = addCommentsResponse.getActorProfile().getProfileImage()
                             .replace("https://res.cloudinary.com/your-cloud-name/image/upload/", "");
                     // When imageId is non-empty, this result replaces the one above. Only the last
-                    // "." counts as the extension, and a non-empty imageId is expected to contain
-                    // one.
+                    // "." counts as the extension; an imageId without one is kept as it is.
                     if (imageId.length() > 0) {
-                        profileImage = imageId.substring(0, imageId.lastIndexOf("."));
+                        profileImage = imageId.lastIndexOf(".") != -1 ? imageId.substring(0, imageId.lastIndexOf(".")) : imageId;
                     }
                 }
                 ImageHelper.loadProfileImage(profileImage, context.getResources().getString(R.string.cloud_name), holder.profilePic_comment, context);

@@ -136,8 +136,8 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                         like.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_like, 0, 0, 0);
                         // Example: 2 reactions become 1 and use the singular string. 0 and 2 or
                         // more use the plural.
-                        int reaction = feedViewData.counts.getReactions() - 1;
-                        feedViewData.counts.setReactions(reaction);
+                        int reaction = feedViewData.counts != null ? feedViewData.counts.getReactions() - 1 : 0;
+                        if (feedViewData.counts != null) feedViewData.counts.setReactions(reaction);
                         String totalLikes;
                         if (reaction == 1) {
                             totalLikes = reaction + " " + context.getResources().getString(R.string.like);
@@ -164,8 +164,8 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
 
                     } else {
                         like.setCompoundDrawablesWithIntrinsicBounds(R.drawable.liked, 0, 0, 0);
-                        int totalLikesCount = feedViewData.counts.getReactions() + 1;
-                        feedViewData.counts.setReactions(totalLikesCount);
+                        int totalLikesCount = feedViewData.counts != null ? feedViewData.counts.getReactions() + 1 : 1;
+                        if (feedViewData.counts != null) feedViewData.counts.setReactions(totalLikesCount);
                         String totalLikes;
                         if (totalLikesCount == 1)
                             totalLikes = totalLikesCount + " " + context.getResources().getString(R.string.like);
@@ -344,10 +344,9 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                 if (userImage != null) {
                     // Removes the fixed upload URL prefix and then the file extension, leaving the
                     // id that ImageHelper expects. For example, prefix + "v1/abc.jpg" becomes
-                    // "v1/abc". A non-empty remainder must contain a dot, or substring receives -1
-                    // and throws.
+                    // "v1/abc". A remainder without a dot is kept as it is.
                     url = actorProfile.profileImage.replace("https://res.cloudinary.com/bravavex/image/upload/", "");
-                    if (url.length() > 0) {
+                    if (url.length() > 0 && url.lastIndexOf(".") != -1) {
                         url = url.substring(0, url.lastIndexOf("."));
                     }
                 }
@@ -442,7 +441,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
 
         // The current time is formatted and then parsed back with the same UTC pattern, so both
         // dates are read the same way. time must match "yyyy-MM-dd HH:mm:ss.SSSSSSSSS". If parsing
-        // fails, the label keeps whatever text it had before.
+        // fails, the label is cleared.
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         //to convert Date to String, use format method of SimpleDateFormat class.
         String serverTime = sdf.format(new Date());
@@ -455,6 +454,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
 
             timeStamp.setText(timeStampDiff + " " + context.getResources().getString(R.string.ago));
         } catch (ParseException e) {
+            timeStamp.setText("");
             e.printStackTrace();
         }
 

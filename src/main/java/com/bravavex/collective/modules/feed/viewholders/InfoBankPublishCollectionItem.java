@@ -65,10 +65,10 @@ public class InfoBankPublishCollectionItem extends BaseFeedViewHolder {
         String imageString = "";
         if(activityData.actorProfile != null && activityData.actorProfile.profileImage != null) {
             // The profile image URL becomes an image id: the upload prefix is removed, then
-            // everything from the last dot onward. A remainder without a dot leaves the id empty.
+            // everything from the last dot onward. A remainder without a dot is kept as it is.
             String profile = activityData.actorProfile.profileImage.replace("https://res.cloudinary.com/bravavex/image/upload/", "");
-            if(profile.lastIndexOf(".") >= 0) {
-                imageString = profile.substring(0, profile.lastIndexOf("."));
+            if(profile.length() > 0) {
+                imageString = profile.lastIndexOf(".") != -1 ? profile.substring(0, profile.lastIndexOf(".")) : profile;
             }
 
         }

@@ -63,12 +63,12 @@ public class JoinUpdateCollectionItem extends BaseFeedViewHolder {
         userNameTV.setText(name);
 
         // The image id is derived as in the other feed items: prefix + "u/42.png" gives "u/42". A
-        // non-empty remainder must contain a dot, or substring throws.
+        // remainder without a dot is kept as it is.
         if(profileImage != null) {
             profileImage = profileImage.replace("https://res.cloudinary.com/bravavex/image/upload/", "");
         }
         if(profileImage != null &&  profileImage.length() > 0) {
-            imageString = profileImage.substring(0, profileImage.lastIndexOf("."));
+            imageString = profileImage.lastIndexOf(".") != -1 ? profileImage.substring(0, profileImage.lastIndexOf(".")) : profileImage;
         }
 
         ImageHelper.loadProfileImage(imageString,context.getResources().getString(R.string.cloud_name),userImage,context);
