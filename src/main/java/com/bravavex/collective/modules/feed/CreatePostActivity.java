@@ -438,11 +438,12 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
 
         if (imageUrl != null && !imageUrl.equals("")) {
             // Strips the fixed upload prefix and then the file extension, so ".../v12/abc.jpg"
-            // becomes "v12/abc". The result is loaded together with the cloud name.
+            // becomes "v12/abc". A remainder without a dot is kept as it is. The result is loaded
+            // together with the cloud name.
             String imageUrlNew = imageUrl.replace("https://res.cloudinary.com/example-cloud/image/upload/", "");
             String imgPath = "";
             if (imageUrlNew.length() > 0) {
-                imgPath = imageUrlNew.substring(0, imageUrlNew.lastIndexOf("."));
+                imgPath = imageUrlNew.lastIndexOf(".") != -1 ? imageUrlNew.substring(0, imageUrlNew.lastIndexOf(".")) : imageUrlNew;
             }
             ImageHelper.loadProfileImage(imgPath, context.getResources().getString(R.string.cloud_name), profileImage, context);
         } else {

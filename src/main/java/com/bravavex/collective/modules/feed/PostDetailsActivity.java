@@ -298,10 +298,10 @@ public class PostDetailsActivity extends BaseActivity {
             if(userDetailsResponse.getProfileImage()!=null) {
                 // image id is the path after the upload prefix, without the file extension
                 profile_url = userDetailsResponse.getProfileImage().replace("https://res.cloudinary.com/sample-cloud/image/upload/", "");
-                // A non-empty remainder must contain a '.', or substring(0, -1) throws. For
-                // example, "folder/pic.jpg" gives the id "folder/pic".
+                // A non-empty remainder without a '.' is kept as it is. For example,
+                // "folder/pic.jpg" gives the id "folder/pic".
                 if(profile_url.length()>0)
-                     profile_id = profile_url.substring(0, profile_url.lastIndexOf("."));
+                     profile_id = profile_url.lastIndexOf(".") != -1 ? profile_url.substring(0, profile_url.lastIndexOf(".")) : profile_url;
                 else
                     profile_id = "";
             }

@@ -97,7 +97,7 @@ public class DoormatHolder extends RecyclerView.ViewHolder {
                     Bundle bundle = new Bundle();
                     bundle.putString("entity_id", feedId);
                     bundle.putString("entity_type", feedType);
-                    bundle.putString("user_image_url", userDetailModel.getProfileImage());
+                    bundle.putString("user_image_url", userDetailModel != null ? userDetailModel.getProfileImage() : null);
                     // name is read at tap time, so it sees the value assigned later in this
                     // constructor rather than the initial empty string.
                     bundle.putString("user_name", name);
@@ -110,10 +110,11 @@ public class DoormatHolder extends RecyclerView.ViewHolder {
         if ((userDetailModel != null)) {
             if (userDetailModel.getProfileImage() != null) {
                 // Same prefix and extension stripping as the feed header. A remainder without a
-                // dot would make substring throw.
+                // dot is used as it is.
                 String userImage = userDetailModel.getProfileImage().replace("https://res.cloudinary.com/bravavex/image/upload/", "");
                 if (userImage.length() > 0) {
-                    url = userImage.substring(0, userImage.lastIndexOf("."));
+                    int dotIndex = userImage.lastIndexOf(".");
+                    url = dotIndex >= 0 ? userImage.substring(0, dotIndex) : userImage;
                 }
             }
 
