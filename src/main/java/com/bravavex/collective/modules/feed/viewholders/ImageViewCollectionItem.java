@@ -94,6 +94,10 @@ public class ImageViewCollectionItem extends BaseFeedViewHolder {
      */
     private void addImageUI(ArrayList<ImageUrl> imageList) {
         LinearLayout linearLayout = null;
+        if (imageList.isEmpty()) {
+            frameLayoutImageContainer.removeAllViews();
+            return;
+        }
         LayoutInflater layoutInflater = (LayoutInflater) itemView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         switch (imageList.size()) {
             case 1:
