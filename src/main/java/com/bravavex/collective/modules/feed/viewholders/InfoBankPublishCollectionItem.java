@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -50,10 +51,13 @@ public class InfoBankPublishCollectionItem extends BaseFeedViewHolder {
         Gson gson = new Gson();
         ActivityDataObject activityDataObject = activityData.object;
         previewTittle.setText(activityDataObject.getTitle());
-        // With a null image, previewImage is left untouched.
+        // With a null image, previewImage is cleared.
         if(activityDataObject.getImage()!=null) {
             CollectiveUtils.loadImage(context,activityDataObject.getImage(),RequestOptions.centerCropTransform(),previewImage,R.drawable.loadingimage);
 
+        } else {
+            Glide.with(context).clear(previewImage);
+            previewImage.setImageDrawable(null);
         }
         // A missing actor profile or name yields an empty name, never null.
         String name = "";
