@@ -87,6 +87,7 @@ public class JoinUpdateCollectionItem extends BaseFeedViewHolder {
         // The persona is shown uppercased. The view is set to GONE when there is no persona.
         if(!builder.toString().isEmpty()) {
             userDetailTV.setText(builder.toString().toUpperCase());
+            userDetailTV.setVisibility(View.VISIBLE);
         }else{
             userDetailTV.setVisibility(View.GONE);
         }
