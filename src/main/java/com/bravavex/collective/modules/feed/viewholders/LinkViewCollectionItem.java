@@ -60,6 +60,7 @@ public class LinkViewCollectionItem extends BaseFeedViewHolder {
             InnerContent innerContent = activityDataObject.getInnerContent();
             if (activityDataObject.getText() != null) {
                 textDataTV.setText(activityDataObject.getText());
+                textDataTV.setVisibility(View.VISIBLE);
             } else {
                 textDataTV.setVisibility(View.GONE);
             }
@@ -87,6 +88,7 @@ public class LinkViewCollectionItem extends BaseFeedViewHolder {
             // Same rule as the inner-content branch: a null caption hides the text view.
             if (activityDataObject.getText() != null) {
                 textDataTV.setText(activityDataObject.getText());
+                textDataTV.setVisibility(View.VISIBLE);
 
             } else {
                 textDataTV.setVisibility(View.GONE);
