@@ -50,6 +50,7 @@ public class PointsActivityViewCollectionItem extends BaseFeedViewHolder {
         // Both null and empty text hide the view.
         if (activityDataObject.getText() != null && !activityDataObject.getText().isEmpty()) {
             textTV.setText(activityDataObject.getText());
+            textTV.setVisibility(View.VISIBLE);
         } else {
             textTV.setVisibility(View.GONE);
         }
