@@ -41,6 +41,7 @@ public class TextViewCollectionItem extends BaseFeedViewHolder {
         // Null text leaves the view as it is; text that is empty or only whitespace hides it.
         if (activityDataObject.getText() != null) {
             if (!activityDataObject.getText().trim().equals("")) {
+                typedText.setVisibility(View.VISIBLE);
                 // screenType must not be null here. On the "post" screen the text starts with a
                 // limit of 1000 lines, and each tap allows 100 more.
                 if (screenType.equals("post")) {
