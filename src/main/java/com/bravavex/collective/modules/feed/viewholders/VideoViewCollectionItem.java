@@ -117,14 +117,14 @@ public class VideoViewCollectionItem extends BaseFeedViewHolder {
             textTV.setText(activityDataObject.getInnerContent().getText());
             String previewUrl = activityDataObject.getInnerContent().getPreviewUrl();
             // Replaces the extension after the last dot with ".jpg": "clip.mp4" becomes
-            // "clip.jpg". The URL must contain a dot, because lastIndexOf returns -1 otherwise and
-            // substring throws.
-            String newPreviewUrl= previewUrl.substring(0,previewUrl.lastIndexOf("."))+".jpg";
+            // "clip.jpg". A dot counts as an extension only after the last slash; otherwise
+            // ".jpg" is appended to the whole URL.
+            String newPreviewUrl= previewUrl.substring(0,previewUrl.lastIndexOf(".") > previewUrl.lastIndexOf("/") ? previewUrl.lastIndexOf(".") : previewUrl.length())+".jpg";
             CollectiveUtils.loadImage(context, newPreviewUrl, RequestOptions.centerCropTransform(), feedImage, R.drawable.loadingimage);
         }else {
             textTV.setText(activityDataObject.getText());
             String previewUrl = activityDataObject.getPreviewUrl();
-            String newPreviewUrl= previewUrl.substring(0,previewUrl.lastIndexOf("."))+".jpg";
+            String newPreviewUrl= previewUrl.substring(0,previewUrl.lastIndexOf(".") > previewUrl.lastIndexOf("/") ? previewUrl.lastIndexOf(".") : previewUrl.length())+".jpg";
             CollectiveUtils.loadImage(context, newPreviewUrl, RequestOptions.centerCropTransform(), feedImage, R.drawable.loadingimage);
         }
        }
