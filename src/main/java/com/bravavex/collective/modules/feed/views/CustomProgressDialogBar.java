@@ -28,13 +28,17 @@ public class CustomProgressDialogBar extends DialogFragment implements HasSuppor
 
     @Inject
     DispatchingAndroidInjector<Fragment> childFragmentInjector;
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_MESSAGE = "message";
     private String title;
     private String message;
 
     public static CustomProgressDialogBar getInstance(String title, String message) {
         CustomProgressDialogBar instance = new CustomProgressDialogBar();
-        instance.title = title;
-        instance.message = message;
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_MESSAGE, message);
+        instance.setArguments(args);
         return instance;
     }
 
@@ -46,6 +50,11 @@ public class CustomProgressDialogBar extends DialogFragment implements HasSuppor
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString(ARG_TITLE);
+            message = args.getString(ARG_MESSAGE);
+        }
         View view = inflater.inflate(R.layout.screen_progress_dialog_bar, container, false);
         ((TextView) view.findViewById(R.id.progress_bar_title)).setText(title);
         TextView messageView = view.findViewById(R.id.progress_bar_message);
