@@ -80,7 +80,7 @@ public class OpenLinkActivity extends BaseActivity {
             // test.
             if(localRepository.getApiKey().equals("NA")){
                 String subStr=dataString.substring(dataString.indexOf(VERIFY)+VERIFY.length()+1);
-                String token=subStr.substring(0,subStr.indexOf("?"));
+                String token=subStr.indexOf("?")<0?subStr:subStr.substring(0,subStr.indexOf("?"));
                 OTPPayload otpPayload = new OTPPayload();
                 otpPayload.setToken(token);
                 // Only the token identifies this verification request; no phone number is sent.
@@ -253,6 +253,7 @@ public class OpenLinkActivity extends BaseActivity {
                                             intentCampaign.putExtra("PARENT_ENTITY_TYPE",boardType);
                                             intentCampaign.putExtra("PARENT_ENTITY_ID", boardId);
                                             context.startActivity(intentCampaign);
+                                            finish();
                                         }else{
                                             Intent intentDetailEntity = new Intent(context, DetailEntityActivity.class);
                                             intentDetailEntity.putExtra("ENTITY_ID", collectionData.getId());
