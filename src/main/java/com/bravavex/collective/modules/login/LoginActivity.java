@@ -190,10 +190,10 @@ public class LoginActivity extends BaseActivity implements FacebookLoginDialogFr
                     localRepository.putApiKey(accessKey);
                     Log.e(TAG, "Logged in successfully");
                     showProgress(false, "");
-                    showProgress(true, "Please wait...");
                     getProfile();
+                } else {
+                    showProgress(false, "");
                 }
-                showProgress(false, "");
             }
         });
 
@@ -253,6 +253,8 @@ public class LoginActivity extends BaseActivity implements FacebookLoginDialogFr
         showProgress(true, "Please wait...");
         dashBoardViewModel.getProfile();
 
+        dashBoardViewModel.getLoggedUserModel().removeObservers(LoginActivity.this);
+        dashBoardViewModel.getErrorBodyMutableLiveData().removeObservers(LoginActivity.this);
         dashBoardViewModel.getLoggedUserModel().observe(LoginActivity.this, new Observer<LoggedUserDetailModel>() {
             @Override
             public void onChanged(@Nullable LoggedUserDetailModel loggedUserDetailModel) {
