@@ -214,7 +214,7 @@ public class MemberTabsActivity extends BaseActivity implements ServiceCallbacks
 
                     // Opens the deep-linked post only after setUp has started, so the tabs load
                     // behind the detail screen.
-                    if(deepLink&&!activityId.isEmpty()){
+                    if(deepLink&&activityId!=null&&!activityId.isEmpty()){
                         openPostDetail();
                     }
                 }
