@@ -56,7 +56,7 @@ public class MemberAboutFragment extends BaseFragment {
     AppCompatImageView ivCollectionProfilePicPath;
 
 
-    private MemberAboutFragment() {
+    public MemberAboutFragment() {
     }
 
     /**
