@@ -42,7 +42,7 @@ public class MemberArticlesFragment extends BaseFragment {
     private HeaderCollectionAdapter headerCollectionAdapter;
     String infoBankType = "";
 
-    private MemberArticlesFragment() {
+    public MemberArticlesFragment() {
     }
 
     public static MemberArticlesFragment getInstance(String slug, String type) {
