@@ -49,7 +49,7 @@ public class MemberBenefitsFragment extends BaseFragment {
     private String entityId = "";
     private String slug = "";
 
-    private MemberBenefitsFragment() {
+    public MemberBenefitsFragment() {
     }
 
 
@@ -84,7 +84,7 @@ public class MemberBenefitsFragment extends BaseFragment {
     private void observeResponse() {
 
         // Null responses are ignored. Each non-null one rebuilds the header and the adapter.
-        memberBenefitsViewModel.getBenefitsResponseMutableLiveData().observe(this, benefitsResponse -> {
+        memberBenefitsViewModel.getBenefitsResponseMutableLiveData().observe(getViewLifecycleOwner(), benefitsResponse -> {
            if (benefitsResponse!= null){
                setUpUI(benefitsResponse);
            }
@@ -117,7 +117,9 @@ public class MemberBenefitsFragment extends BaseFragment {
                 = new GridLayoutManager(getContext(),2);
         benefitsRV.setLayoutManager(mLayoutManager);
         benefitsAdapter = new BenefitsAdapter(getContext(), benefitsResponse.getBenefits());
-        benefitsRV.addItemDecoration(new ListPaddingDecoration(getActivity()));
+        if (benefitsRV.getItemDecorationCount() == 0) {
+            benefitsRV.addItemDecoration(new ListPaddingDecoration(getActivity()));
+        }
         benefitsRV.setAdapter(benefitsAdapter);
     }
 }
