@@ -228,6 +228,10 @@ public class MemberBoardFragment extends BaseFragment {
                 // A refresh clears the items, shows the shimmer, hides load-more and builds a
                 // fresh adapter that requests the first page again. The load-more controls come
                 // back when the observer receives data.
+                if (!canRead) {
+                    swipeRefreshLayout.setRefreshing(false);
+                    return;
+                }
                 if (swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(true);
                     feedAdapter.clear();
@@ -313,7 +317,8 @@ public class MemberBoardFragment extends BaseFragment {
     }
 
     private void observeTimelineData() {
-        feedViewModel.getEntityTimelineMutableLiveData().observe(this, new Observer<UserFeeds>() {
+        final CharSequence loadMoreText = loadMoreButton.getText();
+        feedViewModel.getEntityTimelineMutableLiveData().observe(getViewLifecycleOwner(), new Observer<UserFeeds>() {
             @Override
             public void onChanged(@Nullable UserFeeds feedsResults) {
                 // A null result is ignored, leaving the shimmer and loading state as they were.
@@ -335,11 +340,14 @@ public class MemberBoardFragment extends BaseFragment {
                     if (feedsResults.results.size() == 0 && getContext() != null) {
                         loadMoreButton.setText(getContext().getResources().getString(R.string.no_more_feeds));
                         loadMoreButton.setEnabled(false);
+                    } else if (feedsResults.results.size() > 0) {
+                        loadMoreButton.setText(loadMoreText);
+                        loadMoreButton.setEnabled(true);
                     }
                 }
             }
         });
-        feedViewModel.getErrorBodyMutableLiveData().observe(this, new Observer<String>() {
+        feedViewModel.getErrorBodyMutableLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String stringCallBack) {
             }
