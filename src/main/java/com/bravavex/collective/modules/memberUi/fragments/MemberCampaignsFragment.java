@@ -50,7 +50,7 @@ public class MemberCampaignsFragment extends BaseFragment {
 
     FirstItemCollectionAdapter firstItemCollectionAdapter;
 
-    private MemberCampaignsFragment() {
+    public MemberCampaignsFragment() {
     }
 
     /**
