@@ -38,7 +38,7 @@ public class MemberClassesFragment extends BaseFragment {
 
     private FirstItemCollectionAdapter firstItemCollectionAdapter;
 
-    private MemberClassesFragment() {
+    public MemberClassesFragment() {
     }
 
     /**
