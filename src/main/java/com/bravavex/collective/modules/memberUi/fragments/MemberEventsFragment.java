@@ -38,7 +38,7 @@ public class MemberEventsFragment extends BaseFragment {
 
     private FirstItemCollectionAdapter firstItemCollectionAdapter;
 
-    private MemberEventsFragment() {
+    public MemberEventsFragment() {
     }
 
     public static MemberEventsFragment getInstance(String slug, String entityId) {
