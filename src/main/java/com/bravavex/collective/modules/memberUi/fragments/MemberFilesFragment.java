@@ -93,7 +93,7 @@ public class MemberFilesFragment extends BaseFragment {
      * Construction goes through getInstance so that the arguments bundle read in onViewCreated is
      * always set.
      */
-    private MemberFilesFragment() {
+    public MemberFilesFragment() {
     }
 
     public static MemberFilesFragment getInstance(String slug, String entityID, boolean isDownloadPolicy) {
@@ -118,7 +118,7 @@ public class MemberFilesFragment extends BaseFragment {
         entityID = getArguments().getString(ENTITY_ID);
         isDownloadPolicy = getArguments().getBoolean(DOWNLOAD_POLICY);
         memberFilesViewModel.getDirectoryID(entityID);
-        memberFilesViewModel.getDirectoryIDLiveData().observe(this, new Observer<Directory>() {
+        memberFilesViewModel.getDirectoryIDLiveData().observe(getViewLifecycleOwner(), new Observer<Directory>() {
             @Override
             public void onChanged(Directory directory) {
                 // A null directory is ignored, so the shimmer keeps showing.
@@ -138,6 +138,7 @@ public class MemberFilesFragment extends BaseFragment {
         Document document = new Document();
         document.setId(directoryID);
         document.setName("Home");
+        folderPathList.clear();
         folderPathList.add(document);
         folderPathAdapter.notifyDataSetChanged();
 
@@ -148,7 +149,7 @@ public class MemberFilesFragment extends BaseFragment {
     }
 
     private void observeResponse() {
-        memberFilesViewModel.getDirectoriesListLiveData().observe(this, new Observer<ArrayList<Document>>() {
+        memberFilesViewModel.getDirectoriesListLiveData().observe(getViewLifecycleOwner(), new Observer<ArrayList<Document>>() {
             @Override
             public void onChanged(ArrayList<Document> documentArrayList) {
                 if (documentArrayList != null) {
@@ -169,12 +170,13 @@ public class MemberFilesFragment extends BaseFragment {
                 }
             }
         });
-        memberFilesViewModel.getErrorBodyMutableLiveData().observe(this, new Observer<String>() {
+        memberFilesViewModel.getErrorBodyMutableLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String error) {
                 // getContext() is null once the fragment is detached, so errors arriving then are
                 // dropped.
                 if (error != null && getContext() != null) {
+                    showProgress(false, "");
                     String title = getContext().getResources().getString(R.string.error_occurred);
                     getContext().getResources().getString(R.string.went_wrong_try_again_later);
                     CollectiveUtils.openDefaultAlertDialog(getContext(), title, error, false, "", "", null);
@@ -287,13 +289,15 @@ public class MemberFilesFragment extends BaseFragment {
     private void checkWriteExternalStoragePermission(Document document) {
         if (ContextCompat.checkSelfPermission(getBaseActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(getBaseActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
+                ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 10002);
 
             } else {
                 ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 10002);
             }
         } else {
             // This progress dialog is closed in writeResponseBodyToDisk, either in its finally
-            // block or when the path is rejected.
+            // block or when the path is rejected, or by the download observer when the download
+            // fails.
             showProgress(true, "Please wait...");
             downloadFile(document.getName(), document.getExtension(), document.getId());
         }
@@ -312,6 +316,9 @@ public class MemberFilesFragment extends BaseFragment {
                     // LiveData replays its last value to every new observer. Clearing it stops a
                     // later downloadFile call from saving the old body again; the null check above
                     // skips the cleared value.
+                    memberFilesViewModel.setDownloadedFileLiveData(null);
+                } else if (downloadFileModel != null) {
+                    showProgress(false, "");
                     memberFilesViewModel.setDownloadedFileLiveData(null);
                 }
             }
@@ -334,6 +341,7 @@ public class MemberFilesFragment extends BaseFragment {
             }
             InputStream inputStream = null;
             OutputStream outputStream = null;
+            boolean completed = false;
             try {
                 byte[] fileReader = new byte[4096];
                 // OkHttp reports -1 when the length is unknown. The value is only used for
@@ -353,11 +361,12 @@ public class MemberFilesFragment extends BaseFragment {
                     Log.d("FileSaved", "file download: " + fileSizeDownloaded + " of " + fileSize);
                 }
                 outputStream.flush();
+                completed = true;
                 return true;
             } catch (IOException e) {
                 return false;
             } finally {
-                // The file is opened even when the download failed part-way
+                // The file is opened only when the whole stream was copied
                 if (inputStream != null) {
                     inputStream.close();
                 }
@@ -365,7 +374,9 @@ public class MemberFilesFragment extends BaseFragment {
                     outputStream.close();
                 }
                 showProgress(false, "");
-                openFile(file);
+                if (completed) {
+                    openFile(file);
+                }
             }
         } catch (IOException e) {
             return false;
