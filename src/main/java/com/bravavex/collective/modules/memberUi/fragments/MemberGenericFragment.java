@@ -65,7 +65,7 @@ public class MemberGenericFragment extends BaseFragment {
     /**
      * Instances come from getInstance, which attaches the arguments bundle.
      */
-    private MemberGenericFragment() {
+    public MemberGenericFragment() {
 
     }
 
