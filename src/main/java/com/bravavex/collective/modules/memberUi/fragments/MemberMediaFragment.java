@@ -46,7 +46,7 @@ public class MemberMediaFragment extends BaseFragment {
     }
 
 
-    private MemberMediaFragment() {
+    public MemberMediaFragment() {
 
     }
 
@@ -98,6 +98,5 @@ public class MemberMediaFragment extends BaseFragment {
         rvMemberTabsItem.addItemDecoration(new ListSpacingDecoration(getContext(), R.dimen.margin_8));
         rvMemberTabsItem.setAdapter(viewPhotosGridAdapter);
         rvMemberTabsItem.addOnScrollListener(memberMediaViewModel.getCollectionScrollListener(gridLayoutManager));
-        rvMemberTabsItem.addItemDecoration(new ListSpacingDecoration(getContext(), R.dimen.margin_8));
     }
 }
