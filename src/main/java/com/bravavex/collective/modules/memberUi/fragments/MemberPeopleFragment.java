@@ -35,7 +35,7 @@ public class MemberPeopleFragment extends BaseFragment {
     RecyclerView rvMemberTabsItem;
     private MemberTabPeopleViewModel memberTabPeopleViewModel;
 
-    private MemberPeopleFragment() {
+    public MemberPeopleFragment() {
 
     }
 
