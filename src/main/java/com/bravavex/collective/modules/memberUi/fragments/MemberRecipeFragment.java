@@ -35,7 +35,7 @@ public class MemberRecipeFragment extends BaseFragment {
     private MemberTabItemViewModel memberTabItemViewModel;
     private FirstItemCollectionAdapter firstItemCollectionAdapter;
 
-    private MemberRecipeFragment() {
+    public MemberRecipeFragment() {
         //Do nothing
     }
 
