@@ -168,7 +168,8 @@ public class OnBoardEntityFragment extends BaseFragment {
                     if (inviteCodeResponse.getIsValid()) {
                         // This runs only after a code is submitted from the invite form, and that
                         // form exists only after accessVerification was set above.
-                        if (accessVerification.getEntityOnboarding().getQuestionnaire().getEnabled()) {
+                        if (accessVerification.getEntityOnboarding().getQuestionnaire() != null
+                                && accessVerification.getEntityOnboarding().getQuestionnaire().getEnabled()) {
                             AskQuestion();
                         }else {
                             OnBoardUser();
@@ -298,13 +299,15 @@ public class OnBoardEntityFragment extends BaseFragment {
                     collectionDetails.setInviteCode(inviteCodeTV.getText().toString());
 
                     mViewModel.validateInviteCode(collectionDetails);
-                    mViewModel.getError().observe(getActivity(), new Observer<Boolean>() {
-                        @Override
-                        public void onChanged(Boolean b) {
+                    if (!mViewModel.getError().hasObservers()) {
+                        mViewModel.getError().observe(getActivity(), new Observer<Boolean>() {
+                            @Override
+                            public void onChanged(Boolean b) {
 
-                            Log.d("Hello",b.toString());
-                        }
-                    });
+                                Log.d("Hello",b.toString());
+                            }
+                        });
+                    }
                 }
             }
         });
@@ -383,7 +386,7 @@ public class OnBoardEntityFragment extends BaseFragment {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
-        onBoardingData = userDetailsResponse.getOnboarding();
+        onBoardingData = userDetailsResponse != null ? userDetailsResponse.getOnboarding() : null;
 
         List<Onboarding> onboardingEntities = new ArrayList<>();
         onboardingEntities.add(onboardingEntity);
@@ -396,6 +399,9 @@ public class OnBoardEntityFragment extends BaseFragment {
 
         // The invite code is null unless the user came through the invite form.
         mViewModel.onBoardUser(entityID, onBoardingSurvey, inviteCodeEntity);
+        if (mViewModel.getonBoardingStringMutableLiveData().hasObservers()) {
+            return;
+        }
         mViewModel.getonBoardingStringMutableLiveData().observe(getActivity(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
