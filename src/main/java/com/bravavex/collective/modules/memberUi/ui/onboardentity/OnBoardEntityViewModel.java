@@ -119,6 +119,7 @@ public class OnBoardEntityViewModel extends BaseViewModel {
                             @Override
                             public void onSuccess(InviteCodeResponse inviteCodeResponse) {
                                 inviteCodeResponseMutableLiveData.setValue(inviteCodeResponse);
+                                loading.setValue(false);
                             }
 
                             @Override
@@ -166,6 +167,7 @@ public class OnBoardEntityViewModel extends BaseViewModel {
                             public void onSuccess(AccessVerification accessVerification) {
 
                                 accessVerificationMutableLiveData.setValue(accessVerification);
+                                loading.setValue(false);
                             }
 
                             @Override
@@ -205,6 +207,7 @@ public class OnBoardEntityViewModel extends BaseViewModel {
                             @Override
                             public void onSuccess(String s) {
                                 onBoardingStringMutableLiveData.setValue(s);
+                                loading.setValue(false);
                             }
 
                             @Override
@@ -245,6 +248,7 @@ public class OnBoardEntityViewModel extends BaseViewModel {
                             @Override
                             public void onSuccess(String s) {
                                 requestInviteCode.setValue(s);
+                                loading.setValue(false);
                             }
 
                             @Override
