@@ -52,6 +52,10 @@ public class MemberBenefitsViewModel extends BaseViewModel {
         return benefitsResponseMutableLiveData;
     }
 
+    public MutableLiveData<String> getErrorBodyMutableLiveData() {
+        return errorBodyMutableLiveData;
+    }
+
 
     /**
      * entytiId must be an absolute http or https URL ending in "/", or Retrofit's baseUrl throws
@@ -61,9 +65,8 @@ public class MemberBenefitsViewModel extends BaseViewModel {
 
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        // BODY level writes the headers and full bodies of every request and response on this
-        // client to the log.
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level writes only the request line and response status on this client to the log.
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         OkHttpClient okHttpClient = new OkHttpClient.Builder().addInterceptor(logging).build();
 
@@ -114,7 +117,7 @@ public class MemberBenefitsViewModel extends BaseViewModel {
                         }
 
 
-                        Log.e("Error ", errorbodyy);
+                        Log.e("Error ", String.valueOf(errorbodyy));
                         errorBodyMutableLiveData.setValue(errorbodyy);
                     }
                 }));

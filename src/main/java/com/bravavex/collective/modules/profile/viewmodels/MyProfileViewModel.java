@@ -647,8 +647,8 @@ public class MyProfileViewModel extends BaseViewModel {
      */
     public void getAboutCollective(String baseUrl){
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY level logs the full request and response bodies.
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level logs only the request line and response status.
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
 
         // A lenient Gson accepts JSON that strict parsing would reject.

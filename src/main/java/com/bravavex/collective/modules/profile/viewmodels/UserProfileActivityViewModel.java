@@ -220,7 +220,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error OTP", errorBody);
+                        Log.e("Error OTP", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -267,7 +267,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error OTP", errorBody);
+                        Log.e("Error OTP", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -362,7 +362,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error ", errorBody);
+                        Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -409,7 +409,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error ", errorBody);
+                        Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -452,7 +452,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error ", errorBody);
+                        Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -585,7 +585,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error ", errorBody);
+                        Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -699,7 +699,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error ", errorBody);
+                        Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -749,7 +749,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error ", errorBody);
+                        Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -841,7 +841,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error ", errorBody);
+                        Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
