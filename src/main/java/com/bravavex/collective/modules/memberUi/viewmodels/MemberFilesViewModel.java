@@ -192,12 +192,14 @@ public class MemberFilesViewModel extends BaseViewModel {
                         directoriesListLiveData.setValue(list);
 
                         isCollectionLoading.setValue(false);
+                        loading.setValue(false);
 
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         isCollectionLoading.setValue(false);
+                        loading.setValue(false);
                         String errorbodyy;
                         if (throwable instanceof HttpException) {
                             ResponseBody body = ((HttpException) throwable).response().errorBody();
@@ -239,6 +241,11 @@ public class MemberFilesViewModel extends BaseViewModel {
                                 downloadFileModel.setResponseBodyResponse(responseBodyResponse);
                                 downloadedFileLiveData.setValue(downloadFileModel);
 
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                errorBodyMutableLiveData.setValue("Something went wrong!");
                             }
                         })
         );
