@@ -86,6 +86,7 @@ public class NotificationsFragment extends BaseFragment {
         notificationsRV.setLayoutManager(mLayoutManager);
 
         notificationsViewModel.getNotificationUnReadCount();
+        notificationResponse.clear();
         notificationsViewModel.getInitialNotification(pageNo, pageSize);
         // The scroll listener comes from the view model, so loading further pages is driven there
         // and not here.
@@ -136,7 +137,7 @@ public class NotificationsFragment extends BaseFragment {
             }
         });
 
-        notificationsViewModel.getNotificationResponseMutableLiveData().observe(this, new Observer<ArrayList<NotificationResponse>>() {
+        notificationsViewModel.getNotificationResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ArrayList<NotificationResponse>>() {
             @Override
             public void onChanged(ArrayList<NotificationResponse> notificationResponse1) {
                 // Stops the swipe spinner, appends the page and reveals the list. Nothing is
