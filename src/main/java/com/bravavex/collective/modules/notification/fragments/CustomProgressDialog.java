@@ -97,6 +97,25 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            activityId = savedInstanceState.getString("activityId");
+            feedId = savedInstanceState.getString("feedId");
+            feedType = savedInstanceState.getString("feedType");
+            type = savedInstanceState.getString("type");
+            entityId = savedInstanceState.getString("entityId");
+            infoBankType = savedInstanceState.getString("infoBankType");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("activityId", activityId);
+        outState.putString("feedId", feedId);
+        outState.putString("feedType", feedType);
+        outState.putString("type", type);
+        outState.putString("entityId", entityId);
+        outState.putString("infoBankType", infoBankType);
     }
 
     @Override
@@ -147,9 +166,9 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
                                 String articleOwnerId = articleSubTitle2 != null && articleSubTitle2.getOwner() != null ? articleSubTitle2.getOwner().getId() : null;
                                 articleIntent.putExtra("OWNER_ID", articleOwnerId);
                                 articleIntent.putExtra("TYPE", "article");
-                                // user_ctx is read without a null check here, unlike the
-                                // collective and campaign handler below.
-                                if (detailEntityDataResult.getUser_ctx().isFavorite()) {
+                                // A null user_ctx counts as not a favorite, like the null
+                                // check in the collective and campaign handler below.
+                                if (detailEntityDataResult.getUser_ctx() != null && detailEntityDataResult.getUser_ctx().isFavorite()) {
                                     articleIntent.putExtra("IS_FAV", true);
                                 } else {
                                     articleIntent.putExtra("IS_FAV", false);
@@ -168,7 +187,7 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
                                 String faqOwnerId = faqSubTitle2 != null && faqSubTitle2.getOwner() != null ? faqSubTitle2.getOwner().getId() : null;
                                 articleIntent.putExtra("OWNER_ID", faqOwnerId);
                                 articleIntent.putExtra("TYPE", "faq");
-                                if (detailEntityDataResult.getUser_ctx().isFavorite()) {
+                                if (detailEntityDataResult.getUser_ctx() != null && detailEntityDataResult.getUser_ctx().isFavorite()) {
                                     articleIntent.putExtra("IS_FAV", true);
                                 } else {
                                     articleIntent.putExtra("IS_FAV", false);
@@ -185,7 +204,7 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
                             MasterClassSubTitle2 masterClassSubTitle2 = new Gson().fromJson(detailEntityDataResult.getSubtitle2(), MasterClassSubTitle2.class);
                             String masterclassOwnerId = masterClassSubTitle2 != null && masterClassSubTitle2.getOwner() != null ? masterClassSubTitle2.getOwner().getId() : null;
                             masterclassIntent.putExtra("OWNER_ID", masterclassOwnerId);
-                            if (detailEntityDataResult.getUser_ctx().isFavorite()) {
+                            if (detailEntityDataResult.getUser_ctx() != null && detailEntityDataResult.getUser_ctx().isFavorite()) {
                                 masterclassIntent.putExtra("IS_FAV", true);
                             } else {
                                 masterclassIntent.putExtra("IS_FAV", false);
@@ -274,6 +293,15 @@ public class CustomProgressDialog extends DialogFragment implements HasSupportFr
                                     dismiss();
                                 }
                             }
+                        }
+                    }
+                });
+                userProfileActivityViewModel.getErrorBodyMutableLiveData().observe(this, new Observer<String>() {
+                    @Override
+                    public void onChanged(String error) {
+                        if (error!= null && !error.isEmpty()) {
+                            CollectiveUtils.openDefaultAlertDialog(getContext(),getResources().getString(R.string.error_occurred),error,false,"","",null);
+                            dismiss();
                         }
                     }
                 });
