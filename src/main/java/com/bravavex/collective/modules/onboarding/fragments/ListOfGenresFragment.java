@@ -174,7 +174,9 @@ public class ListOfGenresFragment extends BaseFragment {
               onBoardingData.onboarding = onBoardingItemArrayList;
               // goals are carried over from the data read at start, so replacing key 6 does not
               // drop them.
-              onBoardingData.goals = tempOnBoardingData.goals;
+              if (tempOnBoardingData != null) {
+                onBoardingData.goals = tempOnBoardingData.goals;
+              }
               ActivityDataBridge.getInstance().putData(6,onBoardingData);
               ActivityDataBridge.getInstance().putData(12, launchMode);
               // The genres are set before popping, so they are already in the view model when the
@@ -203,7 +205,9 @@ public class ListOfGenresFragment extends BaseFragment {
         ArrayList<OnBoardingItem> onBoardingItemArrayList = new ArrayList<>();
         onBoardingItemArrayList.add(onBoardingItem);
         onBoardingData.onboarding = onBoardingItemArrayList;
-        onBoardingData.goals = tempOnBoardingData.goals;
+        if (tempOnBoardingData != null) {
+          onBoardingData.goals = tempOnBoardingData.goals;
+        }
         ActivityDataBridge.getInstance().putData(6,onBoardingData);
         ActivityDataBridge.getInstance().putData(12, launchMode);
         // An empty selection is passed on as null, not as an empty list.
