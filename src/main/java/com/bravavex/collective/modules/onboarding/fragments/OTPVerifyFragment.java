@@ -166,6 +166,9 @@ public class OTPVerifyFragment extends BaseFragment {
 
     private void initCountDownTimer()
     {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         // 1000 * 60 * 3 = 180000 ms in total, one tick per 1000 ms.
         countdownTimer = new CountDownTimer(1000 * 60 * 3, 1000) {
             @Override
@@ -240,6 +243,9 @@ public class OTPVerifyFragment extends BaseFragment {
     }
 
     private void observeResendOTPResponse() {
+        if (onBoardingViewModel.getResendOTPResponseMutableLiveData().hasObservers()) {
+            return;
+        }
         onBoardingViewModel.getResendOTPResponseMutableLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
