@@ -626,21 +626,23 @@ public class SelectGenresFragment extends BaseFragment {
     }
 
     /**
-     * Each call registers new observers owned by this fragment. Every delivery appends to the
-     * title and genre lists without de-duplicating titles, so data delivered twice adds its
-     * entries twice. data must not be null.
+     * Each call registers new observers owned by this fragment's view. Every delivery rebuilds
+     * the title and genre lists, leaving out titles already selected. data must not be null.
      */
     private void getGenresFromTaxonomyFromApi(String taxonomy, int offset, int limit) {
         onBoardingViewModel.getAllGenres(taxonomy, offset, limit);
-        onBoardingViewModel.getAllGenresResponse().observe(this, new Observer<ArrayList<GetGenresFromTaxonomyResponse>>() {
+        onBoardingViewModel.getAllGenresResponse().observe(getViewLifecycleOwner(), new Observer<ArrayList<GetGenresFromTaxonomyResponse>>() {
             @Override
             public void onChanged(ArrayList<GetGenresFromTaxonomyResponse> data) {
+                arrayListAllGenresTitle.clear();
+                arrayListAllGenres.clear();
 
 
                 if (!data.isEmpty())
                     Log.d(TAG, data.get(0).getTitle().toString());
                 for (int i = 0; i < data.size(); i++) {
-                    arrayListAllGenresTitle.add(data.get(i).getTitle());
+                    if (!arrayListSelectedGenres.contains(data.get(i).getTitle()))
+                        arrayListAllGenresTitle.add(data.get(i).getTitle());
                     arrayListAllGenres.add(data.get(i));
                     // Suggestions take the first 5 distinct titles of at most 20 characters, in
                     // response order. For example, with title lengths 25, 8, 12, 30, 5, 9, 14 the
@@ -680,7 +682,7 @@ public class SelectGenresFragment extends BaseFragment {
             }
         });
 
-        onBoardingViewModel.getError().observe(this, new Observer<Boolean>() {
+        onBoardingViewModel.getError().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean error) {
                 if (error != null) {
@@ -688,7 +690,7 @@ public class SelectGenresFragment extends BaseFragment {
 
             }
         });
-        onBoardingViewModel.getErrorBodyMutable().observe(this, new Observer<String>() {
+        onBoardingViewModel.getErrorBodyMutable().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String error) {
                 if (error != null) {
@@ -702,7 +704,7 @@ public class SelectGenresFragment extends BaseFragment {
 
             }
         });
-        onBoardingViewModel.getLoading().observe(this, new Observer<Boolean>() {
+        onBoardingViewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 if (loading != null) {
