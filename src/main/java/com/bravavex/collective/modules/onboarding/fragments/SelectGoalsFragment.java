@@ -73,6 +73,8 @@ public class SelectGoalsFragment extends BaseFragment {
     private ArrayList<Integer> images = new ArrayList<>();
     ArrayList<Integer> selectedActions = new ArrayList<>();
     ArrayList<String> selectedGoals = new ArrayList<>();
+    private OnBoardingItem addedOnBoardingItem;
+    private boolean observersAdded;
 
     @Override
     protected int layoutRes() {
@@ -113,6 +115,7 @@ public class SelectGoalsFragment extends BaseFragment {
             byte[] buffer = new byte[size];
 
             is.read(buffer);
+            is.close();
             String json;
             json = new String(buffer, "UTF-8");
 
@@ -212,6 +215,10 @@ public class SelectGoalsFragment extends BaseFragment {
                                 finalOnBoardingData = new OnBoardingData();
                                 finalOnBoardingData.onboarding = new ArrayList<OnBoardingItem>();
                             }
+                            if (addedOnBoardingItem != null) {
+                                finalOnBoardingData.onboarding.remove(addedOnBoardingItem);
+                            }
+                            addedOnBoardingItem = onBoardingItem;
                             finalOnBoardingData.onboarding.add(onBoardingItem);
                             finalOnBoardingData.goals = selectedWantToDo;
                         }
@@ -236,6 +243,10 @@ public class SelectGoalsFragment extends BaseFragment {
      */
     private void onBoardingRequest(OnBoardingData onBoardingData) {
         onBoardingViewModel.onBoardingRequest(onBoardingData, "", "");
+        if (observersAdded) {
+            return;
+        }
+        observersAdded = true;
         onBoardingViewModel.getOnBoardingResponse().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String response) {
@@ -255,7 +266,7 @@ public class SelectGoalsFragment extends BaseFragment {
         onBoardingViewModel.getLoading().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
-                progressBarSelectGoals.setVisibility(View.VISIBLE);
+                progressBarSelectGoals.setVisibility(loading != null && loading ? View.VISIBLE : View.GONE);
             }
         });
 
