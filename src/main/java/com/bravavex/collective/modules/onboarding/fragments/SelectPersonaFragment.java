@@ -552,7 +552,7 @@ public class SelectPersonaFragment extends BaseFragment {
                             OnBoardingItem item = onBoardingData.onboarding.get(0);
                             item.persona = arrayListSelectedPersonas.get(0);
                             ArrayList<OnBoardingItem> onBoardingItems = new ArrayList<>();
-                            if (originalPersona.equals(item.persona))
+                            if (originalPersona != null && originalPersona.equals(item.persona))
                             {
                                 onBoardingItems = onBoardingData.onboarding;
 
@@ -660,6 +660,7 @@ public class SelectPersonaFragment extends BaseFragment {
      * selection paths do.
      */
     private void observeSelectedPersona() {
+        onBoardingViewModel.getPersona().removeObservers(this);
         onBoardingViewModel.getPersona().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
@@ -726,7 +727,7 @@ public class SelectPersonaFragment extends BaseFragment {
 
     private void getAllPersonasFromAPI() {
         onBoardingViewModel.getAllPersonasFromApi();
-        onBoardingViewModel.getAllPersonaResponse().observe(this, new Observer<ArrayList<GetPersonasResponse>>() {
+        onBoardingViewModel.getAllPersonaResponse().observe(getViewLifecycleOwner(), new Observer<ArrayList<GetPersonasResponse>>() {
             @Override
             public void onChanged(@Nullable ArrayList<GetPersonasResponse> getPersonasRespons) {
                 if (getPersonasRespons != null) {
@@ -735,6 +736,8 @@ public class SelectPersonaFragment extends BaseFragment {
                     }
                     // Titles already present in key 14's existing personas are left out of both
                     // the searchable titles and the full response list.
+                    arrayListAllPersonasTitle.clear();
+                    arrayListAllPersonas.clear();
                     for (int k = 0; k < getPersonasRespons.size(); k++) {
 
                         if (!existingPersonas.contains(getPersonasRespons.get(k).getTitle())) {
@@ -753,6 +756,8 @@ public class SelectPersonaFragment extends BaseFragment {
                             }
                         }
                     }
+
+                    arrayListAllPersonasTitle.removeAll(arrayListSelectedPersonas);
 
                     // "More..." is a sentinel row that is always last. The contains check keeps it
                     // from being appended twice when the response is delivered again.
