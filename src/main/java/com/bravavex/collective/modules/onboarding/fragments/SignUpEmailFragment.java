@@ -202,6 +202,9 @@ public class SignUpEmailFragment extends BaseFragment {
     }
 
     private void observeSignUpResponse(final String email) {
+        onBoardingViewModel.getSignUpResponse().removeObservers(this);
+        onBoardingViewModel.getLoading().removeObservers(this);
+        onBoardingViewModel.getErrorBodyMutable().removeObservers(this);
         onBoardingViewModel.getSignUpResponse().observe(this, new Observer<SignUpResponse>() {
             @Override
             public void onChanged(final SignUpResponse signUpResponse) {
