@@ -225,8 +225,8 @@ public class SignUpFragment extends BaseFragment {
         progressDialog.setMessage("Please wait...");
         progressDialog.setTitle("");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        // The dialog cannot be cancelled by the user. It closes only when a non-null profile
-        // arrives.
+        // The dialog cannot be cancelled by the user. It closes when a non-null profile or an
+        // error arrives.
         progressDialog.setCancelable(false);
     }
 
@@ -247,6 +247,7 @@ public class SignUpFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable String errorLog) {
                 if (errorLog != null) {
+                    progressDialog.dismiss();
                     // The shared flag allows only one error dialog at a time. It is set before the
                     // dialog opens, so a second error arriving meanwhile is dropped.
                     if (!localRepository.isDialogShowing()) {
@@ -282,6 +283,7 @@ public class SignUpFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable String errorLog) {
                 if (errorLog != null) {
+                    progressDialog.dismiss();
                     if (!localRepository.isDialogShowing()) {
                         localRepository.putDialogShowing(true);
                         CollectiveUtils.openDefaultAlertDialog(getContext(), getResources().getString(R.string.error_occurred), errorLog, false, "", "", localRepository);
