@@ -143,7 +143,7 @@ public class SignUpPhoneFragment extends BaseFragment {
                     choosePasswordLayout.setError(null);
                     verifyPasswordLayout.setError(null);
                 } else if (TextUtils.isEmpty(password)) {
-                    choosePasswordLayout.setError(getContext().getResources().getString(R.string.phone_number_cannot_empty));
+                    choosePasswordLayout.setError(getContext().getResources().getString(R.string.new_password_empty));
                     focus = choosePassword;
                     cancel = true;
                     verifyPasswordLayout.setError(null);
@@ -221,6 +221,9 @@ public class SignUpPhoneFragment extends BaseFragment {
      * Observers are bound to this fragment's lifecycle, so callbacks stop once it is destroyed.
      */
     private void observeSignUpResponse(final String enterPhoneNumber) {
+        onBoardingViewModel.getSignUpResponse().removeObservers(this);
+        onBoardingViewModel.getLoading().removeObservers(this);
+        onBoardingViewModel.getErrorBodyMutable().removeObservers(this);
         onBoardingViewModel.getSignUpResponse().observe(this, new Observer<SignUpResponse>() {
             @Override
             public void onChanged(SignUpResponse signUpResponse) {
