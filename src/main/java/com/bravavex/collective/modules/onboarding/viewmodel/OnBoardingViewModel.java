@@ -374,7 +374,7 @@ public class OnBoardingViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error OTP",errorBody);
+                        Log.e("Error OTP",String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -425,7 +425,7 @@ public class OnBoardingViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error OTP",errorBody);
+                        Log.e("Error OTP",String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -473,7 +473,7 @@ public class OnBoardingViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error OTP",errorBody);
+                        Log.e("Error OTP",String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -521,7 +521,7 @@ public class OnBoardingViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error OTP",errorBody);
+                        Log.e("Error OTP",String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
@@ -569,7 +569,7 @@ public class OnBoardingViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
-                        Log.e("Error OTP",errorBody);
+                        Log.e("Error OTP",String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
                         loading.setValue(false);
