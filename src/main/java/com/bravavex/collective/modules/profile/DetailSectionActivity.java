@@ -91,9 +91,11 @@ public class DetailSectionActivity extends BaseActivity {
         // Any type other than the entitysection string, whatever its value, takes the relations
         // branch.
         if (type.equals(getString(R.string.entitysection))) {
+            myProfileViewModel.getSectionDataResponseMutableLiveData().setValue(null);
             myProfileViewModel.getInitialLoggedInUserSections(localRepository.getProfileDetails().getSlug(), id, 0, 10,"summary");
             sectionRV.addOnScrollListener(myProfileViewModel.getSectionsCollectionScrollListener(layoutManager));
         } else {
+            myProfileViewModel.getRelationDataResponseMutableLiveData().setValue(null);
             myProfileViewModel.getInitialLoggedInUserRelations(localRepository.getProfileDetails().getSlug(), id, 0, 10,"summary");
             sectionRV.addOnScrollListener(myProfileViewModel.getRelationCollectionScrollListener(layoutManager));
         }
