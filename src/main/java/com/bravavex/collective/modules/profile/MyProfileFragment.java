@@ -127,7 +127,7 @@ public class MyProfileFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         // Cached here and later cast to Activity for the login redirect. It is only valid while
         // the fragment is attached.
@@ -344,6 +344,7 @@ public class MyProfileFragment extends BaseFragment {
      * newly stored environment. Otherwise it goes to login.
      */
     private void observeSignOut(final boolean isEnvChg) {
+        myProfileViewModel.getSignOutDetails().removeObservers(this);
         myProfileViewModel.getSignOutDetails().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String signoutModel) {
@@ -500,6 +501,7 @@ public class MyProfileFragment extends BaseFragment {
 
         if (userDetailsOld.getSubtitle2() != null) {
             if (userDetailsOld.getSubtitle2().getPersonas() != null && userDetailsOld.getSubtitle2().getPersonas().size() > 0) {
+                personaList.clear();
                 personaList.addAll(userDetailsOld.getSubtitle2().getPersonas());
                 tagsAdapter.notifyDataSetChanged();
                 createPersonaLayout.setVisibility(View.GONE);
@@ -568,6 +570,7 @@ public class MyProfileFragment extends BaseFragment {
         // 17 is the request code used for ManageMyProfileActivity. 101 is handled the same way.
         if (requestCode == 17 || requestCode == 101) {
             dashBoardViewModel.getProfile();
+            dashBoardViewModel.getLoggedUserModel().removeObservers(this);
             dashBoardViewModel.getLoggedUserModel().observe(this, new Observer<LoggedUserDetailModel>() {
                 @Override
                 public void onChanged(LoggedUserDetailModel loggedUserDetailModel) {
@@ -606,7 +609,7 @@ public class MyProfileFragment extends BaseFragment {
     }
 
     private void updatePic() {
-        dashBoardViewModel.getLoggedUserModel().observe(this, new Observer<LoggedUserDetailModel>() {
+        new Observer<LoggedUserDetailModel>() {
             @Override
             public void onChanged(LoggedUserDetailModel loggedUserDetailModel) {
                 if (loggedUserDetailModel != null) {
@@ -619,15 +622,15 @@ public class MyProfileFragment extends BaseFragment {
                         }
                     }
 
-                    // This runs asynchronously and may fire after detach, so the context is
-                    // checked before reading resources.
+                    // The fragment may be detached, so the context is checked before
+                    // reading resources.
                     if (getContext() != null) {
                         ImageHelper.loadProfileImage(imageId, getContext().getResources().getString(R.string.cloud_name), userProfilePic, getActivity());
 
                     }
                 }
             }
-        });
+        }.onChanged(dashBoardViewModel.getLoggedUserModel().getValue());
     }
 
 
