@@ -553,8 +553,8 @@ public class MyProfileFragment extends BaseFragment {
             // example, "folder/name.jpg" becomes "folder/name". If only the prefix is left, the
             // remainder is empty and the id stays "".
             String tempImageURL = userDetailsOld.getProfileImage().replace("https://res.cloudinary.com/sample-account/image/upload/", "");
-            if (tempImageURL.lastIndexOf(".") >= 0) {
-                imageId = tempImageURL.substring(0, tempImageURL.lastIndexOf("."));
+            if (tempImageURL.length() > 0) {
+                imageId = tempImageURL.lastIndexOf(".") >= 0 ? tempImageURL.substring(0, tempImageURL.lastIndexOf(".")) : tempImageURL;
             }
         }
 
@@ -617,8 +617,8 @@ public class MyProfileFragment extends BaseFragment {
 
                     if (loggedUserDetailModel.getProfileImage() != null) {
                         String tempImageURL = loggedUserDetailModel.getProfileImage().replace("https://res.cloudinary.com/sample-account/image/upload/", "");
-                        if (tempImageURL.lastIndexOf(".") >= 0) {
-                            imageId = tempImageURL.substring(0, tempImageURL.lastIndexOf("."));
+                        if (tempImageURL.length() > 0) {
+                            imageId = tempImageURL.lastIndexOf(".") >= 0 ? tempImageURL.substring(0, tempImageURL.lastIndexOf(".")) : tempImageURL;
                         }
                     }
 

@@ -713,7 +713,7 @@ public class UserProfileActivity extends BaseActivity {
             if(str.length() > 0) {
                 // Worked example: after the prefix is removed, "folder/pic.jpg" yields the id
                 // "folder/pic".
-                id = str.substring(0 , str.lastIndexOf("."));
+                id = str.lastIndexOf(".") >= 0 ? str.substring(0 , str.lastIndexOf(".")) : str;
             }
         }
         // An empty id is passed through as is when there is no image or it equals the prefix.
@@ -738,12 +738,10 @@ public class UserProfileActivity extends BaseActivity {
 
         // The follow label and icon come from the user context. A missing context shows the
         // "follow" state.
-        if(data.getUserContext() != null) {
-            if(data.getUserContext().getFollowing()) {
-                networkTV.setText(getResources().getText(R.string.following));
-                CollectiveUtils.loadImage(context,"", RequestOptions.circleCropTransform(),
-                        networkIV , R.drawable.ic_followed_icon);
-            }
+        if(data.getUserContext() != null && data.getUserContext().getFollowing()) {
+            networkTV.setText(getResources().getText(R.string.following));
+            CollectiveUtils.loadImage(context,"", RequestOptions.circleCropTransform(),
+                    networkIV , R.drawable.ic_followed_icon);
         } else {
             networkTV.setText(getResources().getText(R.string.follow));
             CollectiveUtils.loadImage(context,"", RequestOptions.circleCropTransform(),

@@ -204,8 +204,8 @@ public class ManageProfileFragment extends BaseFragment {
         if (imageUrl != null) {
             String imageReplaceUrl = imageUrl.replace("https://res.cloudinary.com/demo-account/image/upload/", "");
             int imageSize = imageReplaceUrl.length();
-            if (imageSize > 0 && imageReplaceUrl.lastIndexOf(".") >= 0) {
-                imageUid = imageReplaceUrl.substring(0, imageReplaceUrl.lastIndexOf("."));
+            if (imageSize > 0) {
+                imageUid = imageReplaceUrl.lastIndexOf(".") >= 0 ? imageReplaceUrl.substring(0, imageReplaceUrl.lastIndexOf(".")) : imageReplaceUrl;
             }
         }
 
@@ -227,8 +227,8 @@ public class ManageProfileFragment extends BaseFragment {
                 String imageReplaceUrl = url.replace("https://res.cloudinary.com/demo-account/image/upload/", "");
                 int imageSize = imageReplaceUrl.length();
                 String imageUid = "";
-                if (imageSize > 0 && imageReplaceUrl.lastIndexOf(".") >= 0) {
-                    imageUid = imageReplaceUrl.substring(0, imageReplaceUrl.lastIndexOf("."));
+                if (imageSize > 0) {
+                    imageUid = imageReplaceUrl.lastIndexOf(".") >= 0 ? imageReplaceUrl.substring(0, imageReplaceUrl.lastIndexOf(".")) : imageReplaceUrl;
                 }
                 ImageHelper.loadProfileImage(imageUid, getContext().getString(R.string.cloud_name), userImage, getActivity());
 
