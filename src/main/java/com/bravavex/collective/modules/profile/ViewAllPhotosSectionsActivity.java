@@ -125,7 +125,7 @@ public class ViewAllPhotosSectionsActivity extends BaseActivity {
         // Two columns.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(context, 2);
         photosSectionsRV.setHasFixedSize(true);
-        photosSectionsRV.addItemDecoration(new ListSpacingDecoration(context, R.dimen.margin_16));
+        if (photosSectionsRV.getItemDecorationCount() == 0) photosSectionsRV.addItemDecoration(new ListSpacingDecoration(context, R.dimen.margin_16));
         photosSectionsRV.setLayoutManager(gridLayoutManager);
         photosSectionsRV.setAdapter(photosSectionGridViewAdapter);
         photosSectionsRV.setNestedScrollingEnabled(false);
