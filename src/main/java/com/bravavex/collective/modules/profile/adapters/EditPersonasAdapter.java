@@ -53,6 +53,11 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
     RecyclerView recyclerView;
     EditPersonasAdapter adapter;
     OnBoardingData firstOnBoardingData = new OnBoardingData();
+    private Observer<String> responseObserver;
+    private Observer<Boolean> loadingObserver;
+    private Observer<Boolean> errorObserver;
+    private Observer<String> errorBodyObserver;
+    private boolean attachingResponseObserver;
 
     public EditPersonasAdapter(Context mcontext, OnBoardingData mdata, EditPersonasFragment myPersonaFragment, OnBoardingViewModel onBoardingViewModel, LocalRepository localRepository, RecyclerView recyclerView) {
         context = mcontext;
@@ -139,6 +144,7 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
             // With 3, the card is hidden.
             if (basesize <= 2) {
                 try {
+                    myViewHolder.addPersonaCardView.setVisibility(View.VISIBLE);
                     myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -266,6 +272,8 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
 
                 myViewHolder.specialize_container.removeAllViews();
                 myViewHolder.collective_persona.setText(onboardingitem.persona);
+                myViewHolder.collective_persona.setVisibility(View.VISIBLE);
+                myViewHolder.deletePersona.setVisibility(View.VISIBLE);
 
                 // An empty persona throws here, and the catch below leaves the rest of the row
                 // unbound.
@@ -315,9 +323,9 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                     public void onClick(View v) {
                         // the last remaining persona cannot be deleted
                         if (onBoardingData.onboarding.size() > 1) {
-                            myViewHolder.my_persona.removeView(v);
-                            myViewHolder.my_persona.removeView(myViewHolder.collective_persona);
-                            myViewHolder.my_persona.removeView(myViewHolder.deletePersona);
+                            v.setVisibility(View.GONE);
+                            myViewHolder.collective_persona.setVisibility(View.GONE);
+                            myViewHolder.deletePersona.setVisibility(View.GONE);
                             OnBoardingItem onBoardingItem = (OnBoardingItem) myViewHolder.my_persona.getTag();
                             onBoardingData.onboarding.remove(onBoardingItem);
                             // Refreshes before the request so the row disappears at once; the
@@ -429,14 +437,20 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
 
     /**
      * Sends the whole onBoardingData, then observes the view model's outputs. context must be a
-     * BaseActivity, or the casts below throw. Each call registers another set of observers.
+     * BaseActivity, or the casts below throw. Each call replaces the observers of the previous call.
      */
     private void onBoardingRequest(OnBoardingData onBoardingData, MyViewHolder myViewHolder) {
 
         onBoardingViewModel.onBoardingRequest(onBoardingData, "", "");
-        onBoardingViewModel.getOnBoardingResponse().observe((BaseActivity) context, new Observer<String>() {
+        if (responseObserver != null)
+            onBoardingViewModel.getOnBoardingResponse().removeObserver(responseObserver);
+        responseObserver = new Observer<String>() {
             @Override
             public void onChanged(String response) {
+
+                // The value already held when observing starts belongs to an earlier request.
+                if (attachingResponseObserver)
+                    return;
 
                 myViewHolder.progressBar.setVisibility(View.GONE);
 
@@ -460,9 +474,14 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                     }
                 }
             }
-        });
+        };
+        attachingResponseObserver = true;
+        onBoardingViewModel.getOnBoardingResponse().observe((BaseActivity) context, responseObserver);
+        attachingResponseObserver = false;
 
-        onBoardingViewModel.getLoading().observe((BaseActivity) (BaseActivity) context, new Observer<Boolean>() {
+        if (loadingObserver != null)
+            onBoardingViewModel.getLoading().removeObserver(loadingObserver);
+        loadingObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 if (isLoading)
@@ -471,9 +490,12 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                     myViewHolder.progressBar.setVisibility(View.GONE);
 
             }
-        });
+        };
+        onBoardingViewModel.getLoading().observe((BaseActivity) (BaseActivity) context, loadingObserver);
 
-        onBoardingViewModel.getError().observe((BaseActivity) context, new Observer<Boolean>() {
+        if (errorObserver != null)
+            onBoardingViewModel.getError().removeObserver(errorObserver);
+        errorObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isError) {
                 if (isError != null) {
@@ -485,9 +507,12 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                     }
                 }
             }
-        });
+        };
+        onBoardingViewModel.getError().observe((BaseActivity) context, errorObserver);
 
-        onBoardingViewModel.getErrorBodyMutable().observe((BaseActivity) context, new Observer<String>() {
+        if (errorBodyObserver != null)
+            onBoardingViewModel.getErrorBodyMutable().removeObserver(errorBodyObserver);
+        errorBodyObserver = new Observer<String>() {
             @Override
             public void onChanged(String error) {
                 if (error != null) {
@@ -497,6 +522,7 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                     onBoardingViewModel.setErrorBody(null);
                 }
             }
-        });
+        };
+        onBoardingViewModel.getErrorBodyMutable().observe((BaseActivity) context, errorBodyObserver);
     }
 }
