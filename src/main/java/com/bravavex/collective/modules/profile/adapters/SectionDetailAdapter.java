@@ -54,8 +54,8 @@ public class SectionDetailAdapter extends RecyclerView.Adapter<SectionDetailAdap
         } else {
             holder.subTitle1TV.setVisibility(View.GONE);
         }
-        // If reading subtitle2 as a string throws, the exception is swallowed. The row then keeps
-        // whatever text and visibility the recycled holder last had.
+        // If reading subtitle2 as a string throws, the exception is swallowed and the row's
+        // subtitle2 is hidden, so it does not keep the recycled holder's last text.
         try {
             String sub2 = data.getSubtitle2().getAsString();
             if (!sub2.isEmpty()) {
@@ -65,6 +65,7 @@ public class SectionDetailAdapter extends RecyclerView.Adapter<SectionDetailAdap
                 holder.subTitle2TV.setVisibility(View.GONE);
             }
         } catch (Exception ignored) {
+            holder.subTitle2TV.setVisibility(View.GONE);
         }
         if (!data.getDescription().isEmpty()) {
             holder.descriptionTV.setVisibility(View.VISIBLE);
@@ -72,12 +73,15 @@ public class SectionDetailAdapter extends RecyclerView.Adapter<SectionDetailAdap
         } else {
             holder.descriptionTV.setVisibility(View.GONE);
         }
+        holder.descriptionTV.setMaxLines(holder.defaultDescriptionMaxLines);
         holder.descriptionTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap raises the line cap by 1000, which expands the description. Nothing in
-                // this adapter lowers the cap again, so a recycled holder keeps the larger limit.
-                holder.descriptionTV.setMaxLines(holder.descriptionTV.getMaxLines() + 1000);
+                // Each tap raises the line cap by 1000, which expands the description. Binding
+                // restores the layout's cap, so a recycled holder does not keep the larger limit.
+                int lines = holder.descriptionTV.getMaxLines();
+                holder.descriptionTV.setMaxLines(
+                        lines > Integer.MAX_VALUE - 1000 ? Integer.MAX_VALUE : lines + 1000);
             }
         });
         CollectiveUtils.loadImage(mContext, data.getImage(), holder.sectionIV, R.drawable.background);
@@ -105,10 +109,12 @@ public class SectionDetailAdapter extends RecyclerView.Adapter<SectionDetailAdap
         @BindView(R.id.iv_section_image)
         RoundedImageView sectionIV;
         private Context mContext;
+        int defaultDescriptionMaxLines;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultDescriptionMaxLines = descriptionTV.getMaxLines();
             mContext = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
