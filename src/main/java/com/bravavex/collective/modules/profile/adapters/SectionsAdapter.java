@@ -76,6 +76,9 @@ public class SectionsAdapter extends RecyclerView.Adapter<SectionsAdapter.ViewHo
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the row is
                     // mid-update, and get() would reject that index.
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     String type = userSections.get(position).getMeta().getId();
                     String customName="";
 
