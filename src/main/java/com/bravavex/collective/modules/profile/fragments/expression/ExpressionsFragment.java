@@ -124,9 +124,9 @@ public class ExpressionsFragment extends BaseFragment {
         }
 
         profileViewModel.getExpressions(slug);
-        // The fragment itself is the lifecycle owner, so delivery follows the fragment's lifecycle
-        // rather than the view's.
-        profileViewModel.getExpressionsList().observe(this, new Observer<ArrayList<CollectionData>>() {
+        // The view is the lifecycle owner, so delivery follows the view's lifecycle rather than
+        // the fragment's.
+        profileViewModel.getExpressionsList().observe(getViewLifecycleOwner(), new Observer<ArrayList<CollectionData>>() {
             @Override
             public void onChanged(ArrayList<CollectionData> expressionsData) {
                 // Any result, including null, ends the loading state.
@@ -138,6 +138,7 @@ public class ExpressionsFragment extends BaseFragment {
                     if(expressionsData.size() == 0){
                         noExpressionTV.setVisibility(View.VISIBLE);
                     }
+                    adapter.clear();
                     adapter.addData(expressionsData);
                 }
             }
