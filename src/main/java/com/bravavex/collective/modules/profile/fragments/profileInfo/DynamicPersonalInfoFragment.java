@@ -88,6 +88,9 @@ public class DynamicPersonalInfoFragment extends FormFragment implements HasSupp
             public void onClick(View v) {
                 // Nothing is sent unless validation passes. aboutSectionId is the id of the first
                 // data item of the last loaded section.
+                if (formController == null) {
+                    return;
+                }
                 if (formController.isValidInput()) {
                     formController.resetValidationErrors();
                     JsonObject obj = formController.getFormObject();
