@@ -337,8 +337,9 @@ public class ManageProfileFragment extends BaseFragment {
     }
 
     private void observePickerDialogItem() {
-        myProfileViewModel.getPickerDialogItemLiveData().observe(this, item -> {
+        myProfileViewModel.getPickerDialogItemLiveData().observe(getViewLifecycleOwner(), item -> {
             if (item != null) {
+                myProfileViewModel.setPickerDialogItem(null);
                 createPicker(item);
             }
         });
@@ -397,7 +398,7 @@ public class ManageProfileFragment extends BaseFragment {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(getBaseActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                         10001);
             }
         } else {
@@ -487,7 +488,7 @@ public class ManageProfileFragment extends BaseFragment {
                 Manifest.permission.CAMERA);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(getBaseActivity(), Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.CAMERA},
+                requestPermissions(new String[]{Manifest.permission.CAMERA},
                         10003);
             }
         } else {
@@ -500,7 +501,7 @@ public class ManageProfileFragment extends BaseFragment {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         10002);
             }
         } else {
