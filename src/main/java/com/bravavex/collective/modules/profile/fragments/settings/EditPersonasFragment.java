@@ -131,8 +131,8 @@ public class EditPersonasFragment  extends BaseFragment {
             e.printStackTrace();
         }
 
-        // Requires a stored profile, since getOnboarding() is called on it with no null check.
-        onBoardingData = userDetailsResponse.getOnboarding();
+        // With no stored profile, there is no onboarding data.
+        onBoardingData = userDetailsResponse != null ? userDetailsResponse.getOnboarding() : null;
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -178,16 +178,18 @@ public class EditPersonasFragment  extends BaseFragment {
      */
     private void getProfile() {
         dashBoardViewModel.getProfile();
-        dashBoardViewModel.getLoggedUserModel().observe(this, new Observer<LoggedUserDetailModel>() {
-            @Override
-            public void onChanged(LoggedUserDetailModel loggedUserModel) {
-                if (loggedUserModel != null) {
-                    showProgress(false, "");
-                    setUpData();
-                }
-            }
-        });
+        dashBoardViewModel.getLoggedUserModel().observe(this, profileObserver);
     }
+
+    private final Observer<LoggedUserDetailModel> profileObserver = new Observer<LoggedUserDetailModel>() {
+        @Override
+        public void onChanged(LoggedUserDetailModel loggedUserModel) {
+            if (loggedUserModel != null) {
+                showProgress(false, "");
+                setUpData();
+            }
+        }
+    };
 
     /**
      * show=true always creates a new spinner dialog. show=false cancels only a dialog that is
