@@ -83,16 +83,16 @@ public class MyProfileViewModel extends BaseViewModel {
     private String fileType;
     String userId, view, slug, id;
     /**
-     * Shared paging cursor for followings, sections and relations. getFollowings and
-     * getLoggedInUserSections add limit to it on success: with offset 0 and limit 10, the requests
-     * go out at 0, then 10, then 20. getUserRelations reads it but never changes it.
+     * Shared paging cursor for followings, sections and relations. getFollowings,
+     * getLoggedInUserSections and getUserRelations add limit to it on success: with offset 0 and
+     * limit 10, the requests go out at 0, then 10, then 20.
      */
     int offset;
     int limit;
     /**
      * Shared by all three scroll listeners and every paging flow. Only the success handlers set it
-     * to true, and the initial* methods do not reset it, so once any list returns a short page,
-     * every listener in this view model reports the last page.
+     * to true, and the initial* methods reset it to false, so a short page ends paging until the
+     * next list is initialized.
      */
     boolean lastPage = false;
     private final MutableLiveData<EntitySectionApiResponse> followingsList = new MutableLiveData<>();
@@ -220,6 +220,7 @@ public class MyProfileViewModel extends BaseViewModel {
         this.limit = limit;
         this.userId = userId;
         this.view = view;
+        lastPage = false;
         loading.setValue(true);
         getFollowings(this.userId,this.view);
     }
@@ -233,6 +234,7 @@ public class MyProfileViewModel extends BaseViewModel {
         this.id = id;
         this.view = view;
         this.slug = slug;
+        lastPage = false;
         loading.setValue(true);
         // The arguments go to getLoggedInUserSections(userId, slug, view) as slug, then id. The
         // sections scroll listener passes them in the same order, so the first page and later
@@ -245,6 +247,7 @@ public class MyProfileViewModel extends BaseViewModel {
         this.id = id;
         this.view = view;
         this.slug = slug;
+        lastPage = false;
         loading.setValue(true);
         // The arguments go to getUserRelations(id, slug, view) as slug, then id, the same order
         // the relations scroll listener uses for later pages.
@@ -290,7 +293,7 @@ public class MyProfileViewModel extends BaseViewModel {
                         } else {
                             error = "Something went wrong!";
                         }
-                        Log.e("Error OTP", error);
+                        Log.e("Error OTP", String.valueOf(error));
                         errorBodyMutableLiveData.setValue(error);
                         MyProfileViewModel.this.error.setValue(true);
 
@@ -567,6 +570,7 @@ public class MyProfileViewModel extends BaseViewModel {
                         }
                         // The list was created as an ArrayList, so this cast always succeeds.
                         relationDataResponseMutableLiveData.setValue((ArrayList<CollectionData>) list);
+                        offset = offset+limit;
                         // Same fixed threshold of 10. An empty data array gives an empty list,
                         // which also marks the last page.
                         if (list.size() < 10)
@@ -588,7 +592,7 @@ public class MyProfileViewModel extends BaseViewModel {
                         } else {
                             error = "Something went wrong!";
                         }
-                        Log.e("Error ", error);
+                        Log.e("Error ", String.valueOf(error));
                         errorBodyMutableLiveData.setValue(error);
                         MyProfileViewModel.this.error.setValue(true);
                         loading.setValue(false);
@@ -633,7 +637,7 @@ public class MyProfileViewModel extends BaseViewModel {
                         } else {
                             error = "Something went wrong!";
                         }
-                        Log.e("Error ", error);
+                        Log.e("Error ", String.valueOf(error));
                         errorBodyMutableLiveData.setValue(error);
                         MyProfileViewModel.this.error.setValue(true);
                         loading.setValue(false);
@@ -692,7 +696,7 @@ public class MyProfileViewModel extends BaseViewModel {
                         } else {
                             error = "Something went wrong!";
                         }
-                        Log.e("Error ", error);
+                        Log.e("Error ", String.valueOf(error));
                         errorBodyMutableLiveData.setValue(error);
                         MyProfileViewModel.this.error.setValue(true);
                         loading.setValue(false);
@@ -749,16 +753,23 @@ public class MyProfileViewModel extends BaseViewModel {
             InputStream mediaUri = context.getContentResolver().openInputStream(selectedMediaUri);
             // Fixed file name, so each upload overwrites the file from the previous one.
             File cacheFile = new File(context.getCacheDir(), "collective_media");
-            FileOutputStream outputStream = new FileOutputStream(cacheFile);
             //TODO: Add loader
             if (mediaUri == null)
                 return;
-            IOUtils.copyStream(mediaUri, outputStream);
+            try {
+                FileOutputStream outputStream = new FileOutputStream(cacheFile);
+                try {
+                    IOUtils.copyStream(mediaUri, outputStream);
 
-            // The file must be fully written and closed before RequestBody reads it. Otherwise the
-            // upload could send partial content.
-            outputStream.flush();
-            outputStream.close();
+                    // The file must be fully written and closed before RequestBody reads it. Otherwise the
+                    // upload could send partial content.
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
+            } finally {
+                mediaUri.close();
+            }
 
             RequestBody requestBody = RequestBody.create(MediaType.parse(fileType + "/*"), cacheFile);
             MultipartBody.Part media = MultipartBody.Part.createFormData("media", cacheFile.getName(), requestBody);
@@ -789,9 +800,9 @@ public class MyProfileViewModel extends BaseViewModel {
                     userProfilePicLiveData.setValue(mediaResponse.url);
 
                     // The about section is pushed only after the upload succeeds, so it carries
-                    // the URL that was just set. updateAboutSection dereferences userAboutSection
-                    // without a null check, so a null section reaching this line throws.
-                    updateAboutSection(slug, id,userAboutSection);
+                    // the URL that was just set. A null section is not pushed.
+                    if (userAboutSection != null)
+                        updateAboutSection(slug, id,userAboutSection);
 
                     loading.setValue(false);
                     error.setValue(false);
@@ -799,9 +810,9 @@ public class MyProfileViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(Throwable e) {
-                    // The upload failure reuses the password-response LiveData and the shared
-                    // error fields. Observers of those fields also see upload failures.
-                    updatePasswordResponseLiveData.setValue(null);
+                    // The upload failure clears the profile picture state and sets the shared
+                    // error fields. Observers of the shared fields also see upload failures.
+                    profilePicUpdateMutableLiveData.setValue(null);
                     loading.setValue(false);
                     error.setValue(true);
                     String error = null;
