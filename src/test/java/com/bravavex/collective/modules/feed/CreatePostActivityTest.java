@@ -93,7 +93,7 @@ public class CreatePostActivityTest {
     @Test
     public void linkPostCarriesThePagePreview() throws Exception {
         Device device = compose("Route maps: https://portal.example/morning-runners");
-        View preview = device.find("new_post_link_preview");
+        View preview = device.top().findViewById(R.id.new_post_link_preview);
         for (int i = 0; i < 30 && preview.getVisibility() != View.VISIBLE; i++) device.settle(100);
         assertEquals(View.VISIBLE, preview.getVisibility());
         device.tap("My activity").tap("post_tv");

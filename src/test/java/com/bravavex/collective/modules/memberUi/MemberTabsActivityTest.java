@@ -123,6 +123,7 @@ public class MemberTabsActivityTest {
         Device d = new Device().start(SplashActivity.class);
         d.tap("Login").type("iet_email_phone", "ben@example.com").type("iet_password", "Collective2").tap("btn_email_phone_login");
         assertTrue(d.waitFor(CheckCategoryWelcomeScreen.class, 10000));
+        d.waitForView("Mindfulness", 3000);
         d.tap("Mindfulness").tap("categories_continue");
         assertTrue(d.waitFor(DashBoardActivity.class, 10000));
         d.tap("nav_explore");
