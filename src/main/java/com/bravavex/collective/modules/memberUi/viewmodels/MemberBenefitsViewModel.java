@@ -52,10 +52,6 @@ public class MemberBenefitsViewModel extends BaseViewModel {
         return benefitsResponseMutableLiveData;
     }
 
-    public MutableLiveData<String> getErrorBodyMutableLiveData() {
-        return errorBodyMutableLiveData;
-    }
-
 
     /**
      * entytiId must be an absolute http or https URL ending in "/", or Retrofit's baseUrl throws
