@@ -445,7 +445,7 @@ public class CollectiveUtils {
             ImageView feedImage1 = modalbottomsheet.findViewById(R.id.feedImage1);
             feedImage1.setVisibility(View.GONE);
         } else {
-            // If inner content exists, its preview URL is the one played, even when this branch
+            // If inner content has a preview URL, it is the one played, even when this branch
             // was entered through the outer content type.
             if (feedObject.getContentType().equals("video") || feedObject.getInnerContent() != null && feedObject.getInnerContent().getContentType().equals("video")) {
                 View videoFeedLeanrLayout = modalbottomsheet.findViewById(R.id.videoplayerlinear);
@@ -460,7 +460,7 @@ public class CollectiveUtils {
                     TrackSelector trackSelector =
                             new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(bandwidthMeter));
                     SimpleExoPlayer simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(baseContext, trackSelector);
-                    Uri videoURI = feedObject.getInnerContent() != null ? Uri.parse(feedObject.getInnerContent().getPreviewUrl()) : Uri.parse(feedObject.getPreviewUrl());
+                    Uri videoURI = feedObject.getInnerContent() != null && !TextUtils.isEmpty(feedObject.getInnerContent().getPreviewUrl()) ? Uri.parse(feedObject.getInnerContent().getPreviewUrl()) : Uri.parse(feedObject.getPreviewUrl());
 
                     DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory("exoplayer_video");
                     ExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
@@ -478,14 +478,24 @@ public class CollectiveUtils {
             } else if (feedObject.getContentType().equals("image") || feedObject.getInnerContent() != null && feedObject.getInnerContent().getContentType().equals("image")) {
                 ImageView feedImage1 = modalbottomsheet.findViewById(R.id.feedImage1);
                 feedImage1.setVisibility(View.VISIBLE);
-                // Images use only the outer preview URL, even when the image type came from inner
-                // content.
-                Glide.with(baseContext).load(feedObject.getPreviewUrl()).
+                // Images use the outer preview URL, or the inner one when the outer is empty, even
+                // when the image type came from inner content.
+                Glide.with(baseContext).load(!TextUtils.isEmpty(feedObject.getPreviewUrl()) ? feedObject.getPreviewUrl() : feedObject.getInnerContent().getPreviewUrl()).
                         thumbnail(Glide.with(baseContext).load(R.drawable.loadingimage)).into(feedImage1);
             }
         }
         final BottomSheetDialog dialog = new BottomSheetDialog(baseContext);
         dialog.setContentView(modalbottomsheet);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                SimpleExoPlayerView videoView = modalbottomsheet.findViewById(R.id.videoview);
+                if (videoView != null && videoView.getPlayer() != null) {
+                    videoView.getPlayer().release();
+                    videoView.setPlayer(null);
+                }
+            }
+        });
         // An outside tap does not close the sheet. Only Cancel or a successful share closes it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -554,12 +564,17 @@ public class CollectiveUtils {
     }
 
     private static void doPostShare(final Context context, SharePostObject sharePostObject, final BottomSheetDialog dialog, FeedViewModel feedActionsViewModel, String id, String type) {
+        final ShareDeleteResponse previousResponse = feedActionsViewModel.getBaseShareResponseMutableLiveData().getValue();
         feedActionsViewModel.sharePost(sharePostObject);
         // The context must be a BaseActivity, because it is both the lifecycle owner and the
         // target of setResult.
         feedActionsViewModel.getBaseShareResponseMutableLiveData().observe((BaseActivity) context, new Observer<ShareDeleteResponse>() {
             @Override
             public void onChanged(ShareDeleteResponse shareDeleteResponse) {
+                if (shareDeleteResponse == previousResponse) {
+                    return;
+                }
+                feedActionsViewModel.getBaseShareResponseMutableLiveData().removeObserver(this);
                 // Only a non-null response with status "success" closes the sheet. Any other
                 // response leaves the progress bar showing.
                 if (shareDeleteResponse != null && shareDeleteResponse.getStatus().equals("success")) {

@@ -98,8 +98,10 @@ public class PostDetailsActivityTest {
         assertEquals("Asha Rao shared Ben Okafor 's link",
                 ((TextView) ((RecyclerView) device.find("feed_items_recycler_view")).getChildAt(0).findViewById(R.id.name_and_post)).getText().toString());
 
+        ShadowToast.reset();
         row(device, "p-18").findViewById(R.id.share).performClick();
         device.settle(300).tap("btn_share").settle(1500);
+        assertEquals("the second share is told once", 1, ShadowToast.shownToastCount());
         assertEquals("a shared article is drawn as an article", "article", refresh(device).get(0).getActivityType());
     }
 
