@@ -141,11 +141,16 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration
 
         final int dividerSize = orientation == LinearLayoutManager.VERTICAL ? mDivider.getIntrinsicHeight() : mDivider.getIntrinsicWidth();
 
-        // i indexes attached children, not adapter positions, so the first child on screen is
-        // skipped even when it is not item 0.
-        for(int i = mShowFirstDivider ? 0 : 1; i < childCount; i++)
+        // i indexes attached children, not adapter positions, so each child's adapter position
+        // decides whether it has a gap to fill.
+        for(int i = 0; i < childCount; i++)
         {
             View view = parent.getChildAt(i);
+            int childPosition = parent.getChildAdapterPosition(view);
+            if(childPosition == RecyclerView.NO_POSITION || (childPosition == 0 && !mShowFirstDivider))
+            {
+                continue;
+            }
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
             if(orientation == LinearLayoutManager.VERTICAL)
             {
@@ -156,7 +161,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration
             }
             else
             {
-                dividerLeft = view.getLeft() - params.leftMargin;
+                dividerLeft = view.getLeft() - params.leftMargin - dividerSize;
                 dividerRight = dividerLeft + dividerSize;
             }
             mDivider.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
