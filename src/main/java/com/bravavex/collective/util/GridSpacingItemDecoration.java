@@ -23,7 +23,14 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.getChildAdapterPosition(view); // item position
-            // NO_POSITION (-1) gives column -1, because Java's % keeps the sign.
+            // Views being removed or animated have no adapter position, so their layout position is used.
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
+            // NO_POSITION (-1) would give column -1, because Java's % keeps the sign.
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             int column = position % spanCount; // item column
 
             if (includeEdge) {
