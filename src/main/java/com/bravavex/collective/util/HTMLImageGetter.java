@@ -84,9 +84,9 @@ public class HTMLImageGetter implements Html.ImageGetter {
             urlDrawable.drawable = result;
             container.invalidate();
             if (result != null) {
-                // Grows the view by the image's intrinsic height so the loaded image has room. A
+                // Grows the view by the image's scaled height so the loaded image has room. A
                 // failed load leaves the height as it is.
-                container.setHeight(container.getHeight() + result.getIntrinsicHeight());
+                container.setHeight(container.getHeight() + (int) (result.getIntrinsicHeight() * getScale(result)));
             } else {
                 container.setHeight(container.getHeight());
             }
@@ -98,7 +98,12 @@ public class HTMLImageGetter implements Html.ImageGetter {
                 // Any failure, such as a malformed URL, an I/O error or undecodable data, returns
                 // null. The placeholder then gets no image.
                 InputStream is = (InputStream) new URL(urlString).getContent();
-                Bitmap decodedByte = BitmapFactory.decodeStream(is);
+                Bitmap decodedByte;
+                try {
+                    decodedByte = BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
                 Drawable drawable = new BitmapDrawable(context.getResources(), decodedByte);
                 drawable.setBounds(0, 0, (int) (drawable.getIntrinsicWidth() * getScale(drawable)), (int) (drawable.getIntrinsicHeight() * getScale(drawable)));
                 return drawable;
