@@ -35,8 +35,9 @@ public class EmailPhoneValidator {
                if (!EmailValidator.isValidEmail(emailOrPhone)) {
                    return context.getString(R.string.error_invalid_email);
                }
+               return null;
            }
-           return null;
+           return context.getString(R.string.error_invalid_phone);
        }
    }
 }

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Signing in with a wrong password or an empty field keeps the user on sign-in with the app's own error. */
+/** Signing in with a wrong password, an empty field or a phone number too long to read keeps the user on sign-in with the app's own error. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginErrorsTest {
 
@@ -36,5 +36,9 @@ public class LoginErrorsTest {
         assertTrue(login.tilPassword.getError().toString().startsWith("Password must contain"));
         assertNull(ShadowToast.getLatestToast());
         assertTrue(device.top() == login && !login.isFinishing());
+
+        device.type("iet_email_phone", "123456789012345678").type("iet_password", "Collective1").tap("btn_email_phone_login").settle(1000);
+        assertEquals("Invalid phone number", login.tilEmailPhone.getError().toString());
+        assertNull(ShadowToast.getLatestToast());
     }
 }
