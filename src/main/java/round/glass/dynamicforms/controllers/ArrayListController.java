@@ -56,8 +56,8 @@ public class ArrayListController extends FormElementController {
 
         View view = null;
 
-        // Without item definitions the view is null and no adapter is created. getData needs
-        // createView to have built the adapter first.
+        // Without item definitions the view is null and no adapter is created. Until the adapter
+        // exists, getData returns the rows as they were loaded.
         if (property.items != null) {
             view = inflater.inflate(R.layout.form_array_list, null);
 
@@ -134,6 +134,9 @@ public class ArrayListController extends FormElementController {
      * spinner edits.
      */
     public JsonElement getData() {
+        if (arrayListAdapter == null) {
+            return data != null ? data : new JsonArray();
+        }
         Gson gson = new Gson();
         return gson.toJsonTree(arrayListAdapter.getData());
     }
