@@ -186,6 +186,7 @@ public class ImageController<T extends FormActivityBase> extends LabeledFieldCon
         String url = modelValue != null ? modelValue.toString() : "";
 
         if (!url.isEmpty()) {
+            imageView.setVisibility(View.VISIBLE);
             setUrlToImage(url);
         } else {
             imageView.setVisibility(View.GONE);
@@ -319,13 +320,10 @@ public class ImageController<T extends FormActivityBase> extends LabeledFieldCon
             else
                 activity = (Activity) callingActivity;
 
-            // Only request the permission when no rationale is pending
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,
-                    Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(activity,
-                        new String[]{Manifest.permission.CAMERA},
-                        GRANT_CAMERA_PERMISSION);
-            }
+            // Request the permission each time it is missing, including after an earlier denial
+            ActivityCompat.requestPermissions(activity,
+                    new String[]{Manifest.permission.CAMERA},
+                    GRANT_CAMERA_PERMISSION);
 
             return false;
         }
@@ -419,11 +417,19 @@ public class ImageController<T extends FormActivityBase> extends LabeledFieldCon
                 // Calling loadInBackground directly runs the query synchronously on the current
                 // thread.
                 cursor = loader.loadInBackground();
-                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
-                String imgpath = cursor.getString(column_index);
-                cursor.close();
+                String imgpath;
+                try {
+                    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                    cursor.moveToFirst();
+                    imgpath = cursor.getString(column_index);
+                } finally {
+                    cursor.close();
+                }
 
+                if (imgpath == null) {
+                    Log.w(LOG_LABEL, "picked image has no file path; not uploading");
+                    return;
+                }
                 Log.d(LOG_LABEL, "Have image path: " + imgpath);
                 uploadMediaFile(imgpath);
 
@@ -472,11 +478,13 @@ public class ImageController<T extends FormActivityBase> extends LabeledFieldCon
         call.enqueue(new Callback<MediaResponse>() {
             @Override
             public void onResponse(Call<MediaResponse> call, Response<MediaResponse> response) {
-                // Clears the upload flag, stores the returned URL, shows it, and restores the
-                // camera icon.
+                // Clears the upload flag, stores and shows the returned URL when the call
+                // succeeded, and restores the camera icon.
                 ImageController.this.uploading = false;
-                setModelValue(response.body().url);
-                ImageController.this.refresh();
+                if (response.isSuccessful() && response.body() != null) {
+                    setModelValue(response.body().url);
+                    ImageController.this.refresh();
+                }
                 Utils.loadImage(getContext(), imageButton, android.R.drawable.ic_menu_camera);
             }
 

@@ -24,7 +24,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -390,17 +389,14 @@ public class ManageProfileFragment extends BaseFragment {
     }
 
     /**
-     * Gallery path. When the system says a rationale should be shown, no request is made and
-     * nothing opens.
+     * Gallery path. The permission is asked for each time it is missing, also after a denial.
      */
     private void checkReadExternalStoragePermission() {
         int permissionCheck = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(getBaseActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                        10001);
-            }
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                    10001);
         } else {
             openGallery();
         }
@@ -481,16 +477,14 @@ public class ManageProfileFragment extends BaseFragment {
 
     /**
      * Camera path: CAMERA first, then WRITE_EXTERNAL_STORAGE, then the camera opens. As on the
-     * gallery path, no request is made when a rationale should be shown.
+     * gallery path, a missing permission is asked for each time.
      */
     private void checkCameraPermission() {
         int permissionCheck = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.CAMERA);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(getBaseActivity(), Manifest.permission.CAMERA)) {
-                requestPermissions(new String[]{Manifest.permission.CAMERA},
-                        10003);
-            }
+            requestPermissions(new String[]{Manifest.permission.CAMERA},
+                    10003);
         } else {
             checkWriteExternalStoragePermission();
         }
@@ -500,10 +494,8 @@ public class ManageProfileFragment extends BaseFragment {
         int permissionCheck = ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        10002);
-            }
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    10002);
         } else {
             openCamera();
         }
