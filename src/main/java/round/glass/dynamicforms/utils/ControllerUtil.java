@@ -100,9 +100,9 @@ public class ControllerUtil {
                 if (mProperty.properties != null) {
                     HeaderController headerController = new HeaderController(context, path, mProperty.title, level);
                     sectionController.addElement(headerController);
-                    // data must be a JSON object or null, because getAsJsonObject throws
-                    // IllegalStateException for anything else.
-                    JsonObject obj = data != null ? data.getAsJsonObject(): null;
+                    // data must be a JSON object, a JSON null or null, because getAsJsonObject
+                    // throws IllegalStateException for anything else.
+                    JsonObject obj = data != null && !data.isJsonNull() ? data.getAsJsonObject(): null;
                     for (Map.Entry<String, Property> property : mProperty.properties.entrySet()) {
                         Property childProp = property.getValue();
                         // Child paths are dotted, e.g. "address" + "." + "city" gives
@@ -118,7 +118,7 @@ public class ControllerUtil {
                 // array_list properties are ignored. items must be non-null.
                 if (mProperty.items.properties != null && "languagesknown".equals(mProperty.name)) {
                     // Missing data becomes an empty JsonArray.
-                    sectionController.addElement(new ArrayListController(context, mProperty.name, mProperty, data != null ? data.getAsJsonArray() : new JsonArray()));
+                    sectionController.addElement(new ArrayListController(context, mProperty.name, mProperty, data != null && !data.isJsonNull() ? data.getAsJsonArray() : new JsonArray()));
                 }
                 break;
             }
