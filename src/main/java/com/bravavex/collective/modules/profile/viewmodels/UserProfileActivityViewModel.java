@@ -61,10 +61,14 @@ public class UserProfileActivityViewModel extends BaseViewModel {
 
     private final ApiRepository apiRepository;
     /**
-     * Set only by the section callbacks when a page comes back short. The scroll listener reads it
-     * through isLastPage.
+     * Set by the section callbacks when a page comes back short and cleared by
+     * getInitialUserSection. The scroll listener reads it through isLastPage.
      */
     boolean lastPage = false;
+    /**
+     * True while a paged section load started by getUserSection is running.
+     */
+    boolean sectionLoading = false;
     /**
      * These fields hold the query for paged section loads. getInitialUserSection fills them, and
      * getUserSection reuses them for every further page. view carries the current user id.
@@ -165,6 +169,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
         this.entitySlug = entitySlug;
         this.entityType = entityType;
         this.view = currentUserId;
+        lastPage = false;
 
         loading.setValue(true);
         getUserSection();
@@ -466,6 +471,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
      * list and the items again to the list for entityType.
      */
     public void getUserSection(){
+        sectionLoading = true;
         loading.setValue(true);
 
         disposable.add(apiRepository.getUserSection(entitySlug,entityType,offset,size,view)
@@ -505,10 +511,10 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                                 }
 
                                 // A page with fewer than 10 items marks the end of the list. The
-                                // threshold is fixed at 10 whatever size was requested. Nothing in
-                                // this class sets lastPage back to false, so once it is reached
-                                // the scroll listener stops asking for pages for the life of this
-                                // view model.
+                                // threshold is fixed at 10 whatever size was requested. Only
+                                // getInitialUserSection sets lastPage back to false, so once it is
+                                // reached the scroll listener stops asking for pages until a new
+                                // section is started.
                                 if(collectionData.size()<10){
                                     lastPage = true;
                                 }
@@ -548,6 +554,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
 
 
                         error.setValue(false);
+                        sectionLoading = false;
                         loading.setValue(false);
                         // Only this no-argument variant moves the page window, and only on
                         // success, so a failed page is requested again at the same offset on the
@@ -585,6 +592,7 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                         } else {
                             errorBody = "Something went wrong, please check your internet";
                         }
+                        sectionLoading = false;
                         Log.e("Error ", String.valueOf(errorBody));
                         errorBodyMutableLiveData.setValue(errorBody);
                         error.setValue(true);
@@ -859,9 +867,9 @@ public class UserProfileActivityViewModel extends BaseViewModel {
         return new PaginationScrollListener(layoutManager) {
             @Override
             protected void loadMoreItems() {
-                // This is set before the request so that isLoading reports true at once and the
-                // listener does not start a second load for the same page. The callbacks set it
-                // back to false.
+                // getUserSection marks the section load as running before the request, so
+                // isLoading reports true at once and the listener does not start a second load
+                // for the same page. The section callbacks clear it.
                 loading.setValue(true);
                 getUserSection();
             }
@@ -872,8 +880,8 @@ public class UserProfileActivityViewModel extends BaseViewModel {
 
             @Override
             public boolean isLoading() {
-                // A null value, before any request has run, counts as not loading.
-                return loading.getValue()!=null && loading.getValue();
+                // Only the paged section load counts here, not the other requests.
+                return sectionLoading;
             }
         };
     }
