@@ -258,7 +258,7 @@ public class CollectiveUtils {
 
         // A month is counted as a flat 30 days. 45 days reads "1 month and 15 days", while 31 days
         // reads just "1 month" because one leftover day is dropped.
-        long elapsedMonth = (long) (elapsedDays / 30);
+        long elapsedMonth = elapsedDays / 30;
         String timeAgo = "";
         if (elapsedMonth > 0) {
             if (elapsedMonth == 1) {

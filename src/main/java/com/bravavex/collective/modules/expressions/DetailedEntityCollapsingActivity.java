@@ -318,10 +318,10 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
                 if (entitySectionApiResponses.size() > 0
                         && entitySectionApiResponses.get(0).getData() != null
                         && entitySectionApiResponses.get(0).getData().size() > 0
-                        && ((CollectionData) entitySectionApiResponses.get(0).getData().get(0)).getCoverimage() != null) {
+                        && entitySectionApiResponses.get(0).getData().get(0).getCoverimage() != null) {
                     // Same prefix and extension stripping as the author image. For example, prefix
                     // + "x/cover.jpg" becomes "x/cover".
-                    String coverimagePath = ((CollectionData) entitySectionApiResponses.get(0).getData().get(0)).getCoverimage().replace("https://res.cloudinary.com/sample-cloud/image/upload/", "");
+                    String coverimagePath = entitySectionApiResponses.get(0).getData().get(0).getCoverimage().replace("https://res.cloudinary.com/sample-cloud/image/upload/", "");
                     if (coverimagePath.lastIndexOf(".") >= 0) {
                         coverimagePath = coverimagePath.substring(0, coverimagePath.lastIndexOf("."));
                     }
@@ -331,7 +331,7 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
                         && entitySectionApiResponses.get(0).getData() != null
                         && entitySectionApiResponses.get(0).getData().size() > 0) {
                     getSupportActionBar()
-                            .setTitle(((CollectionData) entitySectionApiResponses.get(0).getData().get(0)).getTitle());
+                            .setTitle(entitySectionApiResponses.get(0).getData().get(0).getTitle());
                 }
 
 

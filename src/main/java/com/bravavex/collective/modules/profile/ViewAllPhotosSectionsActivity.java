@@ -88,10 +88,10 @@ public class ViewAllPhotosSectionsActivity extends BaseActivity {
     }
 
     private void setUpToolbar(Toolbar toolbar) {
-        ((ViewAllPhotosSectionsActivity)ViewAllPhotosSectionsActivity.this).setSupportActionBar(toolbar);
-        ((ViewAllPhotosSectionsActivity) ViewAllPhotosSectionsActivity.this).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((ViewAllPhotosSectionsActivity) ViewAllPhotosSectionsActivity.this).getSupportActionBar().setDisplayShowHomeEnabled(true);
-        ((ViewAllPhotosSectionsActivity) ViewAllPhotosSectionsActivity.this).getSupportActionBar().setTitle(getResources().getString(R.string.gallery));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(getResources().getString(R.string.gallery));
     }
 
     private void observeListOfPhotos() {

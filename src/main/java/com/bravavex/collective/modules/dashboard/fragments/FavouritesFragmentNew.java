@@ -25,7 +25,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.bravavex.collective.R;
 import com.bravavex.collective.application.base.BaseFragment;
-import com.bravavex.collective.data.model.favourites.favnew.Agg;
 import com.bravavex.collective.data.model.favourites.favnew.Bucket;
 import com.bravavex.collective.data.model.favourites.favnew.FavResponse;
 import com.bravavex.collective.data.model.favourites.favpayload.FavouritePayload;
@@ -180,7 +179,7 @@ public class FavouritesFragmentNew extends BaseFragment {
         // A new adapter on every response replaces whatever the pager held.
         adapter = new ViewPagerAdapter(getChildFragmentManager());
         // Only the first aggregation is read. An empty aggs list throws IndexOutOfBoundsException.
-        List<Bucket> bucketList = ((Agg) favResponse.getAggs().get(0)).getAggr().getBuckets();
+        List<Bucket> bucketList = favResponse.getAggs().get(0).getAggr().getBuckets();
 
         if (bucketList.size() > 0) {
             mViewPager.setVisibility(View.VISIBLE);

@@ -15,7 +15,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import com.bravavex.collective.R;
 import com.bravavex.collective.application.base.BaseFragment;
-import com.bravavex.collective.data.model.entity.CollectionData;
 import com.bravavex.collective.data.model.entity.expression.EntitySectionApiResponse;
 import com.bravavex.collective.data.model.entity.ingridents.Ingredients;
 import com.bravavex.collective.modules.expressions.adapters.IngredientsAdapter;
@@ -45,7 +44,7 @@ public class IngredientsFragment extends BaseFragment {
 
         if (entitySectionApiResponse.size() > 1) {
             if (entitySectionApiResponse.get(1).getData().size() > 0) {
-                JsonElement jsonElement = ((CollectionData) entitySectionApiResponse.get(1).getData().get(0)).getSubtitle2();
+                JsonElement jsonElement = entitySectionApiResponse.get(1).getData().get(0).getSubtitle2();
                 Gson gson = new Gson();
                 Type userListType = new TypeToken<List<Ingredients>>() {
                 }.getType();

@@ -14,7 +14,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import com.bravavex.collective.R;
 import com.bravavex.collective.application.base.BaseFragment;
-import com.bravavex.collective.data.model.entity.CollectionData;
 import com.bravavex.collective.data.model.entity.expression.EntitySectionApiResponse;
 import com.bravavex.collective.data.model.entity.ingridents.RecipeMethod;
 import com.bravavex.collective.util.CollectiveUtils;
@@ -51,7 +50,7 @@ public class MethodFragment extends BaseFragment {
 
         if (entitySectionApiResponse.size() > 2) {
             if (entitySectionApiResponse.get(2).getData().size() > 0) {
-                JsonElement jsonElement = ((CollectionData) entitySectionApiResponse.get(2).getData().get(0)).getSubtitle2();
+                JsonElement jsonElement = entitySectionApiResponse.get(2).getData().get(0).getSubtitle2();
                 Gson gson = new Gson();
                 Type userListType = new TypeToken<List<RecipeMethod>>() {
                 }.getType();

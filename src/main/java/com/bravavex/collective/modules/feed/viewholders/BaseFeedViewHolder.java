@@ -289,9 +289,9 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                         && target.getEntityType() != null && target.getId() != null
                         && !target.getEntityType().equals("user") && !target.getId().equals(feedId)) {
 
-                    targetTitle = ((CollectionData) feedViewData.getTargetProfiles().get(0)).getName();
+                    targetTitle = feedViewData.getTargetProfiles().get(0).getName();
                     if (targetTitle.isEmpty())
-                        targetTitle = ((CollectionData) feedViewData.getTargetProfiles().get(0)).getTitle();
+                        targetTitle = feedViewData.getTargetProfiles().get(0).getTitle();
                 }
                 namePost.setText(Html
                         .fromHtml("<strong>" + name + "</strong> " + feedViewData.verb + " " + targetTitle));
@@ -315,9 +315,9 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                         && target.getEntityType() != null && target.getId() != null
                         && !target.getEntityType().equals("user") && !target.getId().equals(feedId)) {
 
-                    targetTitle = ((CollectionData) feedViewData.getTargetProfiles().get(0)).getName();
+                    targetTitle = feedViewData.getTargetProfiles().get(0).getName();
                     if (targetTitle.isEmpty())
-                        targetTitle = ((CollectionData) feedViewData.getTargetProfiles().get(0)).getTitle();
+                        targetTitle = feedViewData.getTargetProfiles().get(0).getTitle();
                 }
                 // The title taken from getTitle may be null, hence the null check before isEmpty.
                 if (targetTitle != null && !targetTitle.isEmpty()) {

@@ -315,8 +315,8 @@ public class SelectGenresFragment extends BaseFragment {
                         onBoardingItems.add(onBoardingItem);
                         onBoardingData.onboarding = onBoardingItems;
                         onBoardingData.goals = tempOnBoardingData.goals;
-                        ActivityDataBridge.getInstance().putData(12, (int) launchMode);
-                        ActivityDataBridge.getInstance().putData(6, (OnBoardingData) onBoardingData);
+                        ActivityDataBridge.getInstance().putData(12, launchMode);
+                        ActivityDataBridge.getInstance().putData(6, onBoardingData);
                         getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, ListOfGenresFragment.getInstance(numberOfGenersToBeSelected, arrayListSelectedGenres, arrayListAllGenresTitle, arrayListAllGenres)).addToBackStack(TAG).commit();
                     }
 
@@ -449,8 +449,8 @@ public class SelectGenresFragment extends BaseFragment {
               onBoardingItems.add(onBoardingItem);
               onBoardingData.onboarding = onBoardingItems;
               onBoardingData.goals = tempOnBoardingData.goals;
-              ActivityDataBridge.getInstance().putData(12, (int) launchMode);
-              ActivityDataBridge.getInstance().putData(6, (OnBoardingData) onBoardingData);
+              ActivityDataBridge.getInstance().putData(12, launchMode);
+              ActivityDataBridge.getInstance().putData(6, onBoardingData);
               getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, ListOfGenresFragment.getInstance(numberOfGenersToBeSelected, arrayListSelectedGenres, arrayListAllGenresTitle, arrayListAllGenres)).addToBackStack(TAG).commit();
 
           }
@@ -529,15 +529,15 @@ public class SelectGenresFragment extends BaseFragment {
       ArrayList<OnBoardingItem> onBoardingItems = new ArrayList<>();
                   onBoardingItems.add(onBoardingItem);
                   onBoardingData.onboarding = onBoardingItems;
-                  ActivityDataBridge.getInstance().putData(12, (int) launchMode);
-                  ActivityDataBridge.getInstance().putData(6, (OnBoardingData) onBoardingData);
+                  ActivityDataBridge.getInstance().putData(12, launchMode);
+                  ActivityDataBridge.getInstance().putData(6, onBoardingData);
 
                   // Modes 8 and 9 open the goals screen with true, and every other mode opens it
                   // with false.
                   if (launchMode != 9 && launchMode != 8) {
                       getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, SelectGoalsFragment.getInstance(false)).addToBackStack(null).commit();
                   } else {
-                      ActivityDataBridge.getInstance().putData(12, (int) launchMode);
+                      ActivityDataBridge.getInstance().putData(12, launchMode);
                       getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, SelectGoalsFragment.getInstance(true)).addToBackStack(null).commit();
                   }
 
@@ -565,8 +565,8 @@ public class SelectGenresFragment extends BaseFragment {
                     // Back restores both bridge keys to the snapshot taken on entry. The previous
                     // screen therefore never sees the copies written here by "More...", browse or
                     // Next.
-                    ActivityDataBridge.getInstance().putData(6, (OnBoardingData) tempOnBoardingData);
-                    ActivityDataBridge.getInstance().putData(12, (int) tempLaunchMode);
+                    ActivityDataBridge.getInstance().putData(6, tempOnBoardingData);
+                    ActivityDataBridge.getInstance().putData(12, tempLaunchMode);
                    getBaseActivity().onBackPressed();
                     return true;
                 }

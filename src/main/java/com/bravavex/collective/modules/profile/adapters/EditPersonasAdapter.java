@@ -491,7 +491,7 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
 
             }
         };
-        onBoardingViewModel.getLoading().observe((BaseActivity) (BaseActivity) context, loadingObserver);
+        onBoardingViewModel.getLoading().observe((BaseActivity) context, loadingObserver);
 
         if (errorObserver != null)
             onBoardingViewModel.getError().removeObserver(errorObserver);

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.bravavex.collective.R;
 import com.bravavex.collective.data.model.profile.LoggedUserDetailModel;
@@ -124,7 +123,7 @@ public class SectionItem extends BaseSectionItem<Data, SectionItem.ViewHolder> {
         ArrayList<Tags> tagsList = new ArrayList<>();
         if (subtitle != null && subtitle.getTags() != null) {
             for (int i = 0; i < subtitle.getTags().size(); i++) {
-                Tags tagMem = new Gson().fromJson((JsonElement) subtitle.getTags().get(i), Tags.class);
+                Tags tagMem = new Gson().fromJson(subtitle.getTags().get(i), Tags.class);
                 tagsList.add(tagMem);
             }
         }

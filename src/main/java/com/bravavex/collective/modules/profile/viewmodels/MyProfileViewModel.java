@@ -794,7 +794,7 @@ public class MyProfileViewModel extends BaseViewModel {
                     // Only the first entry of the about data list receives the new URL. That entry
                     // is cast to userAbout.Data, so the list must hold that type at index 0.
                     if(userAboutSection != null && userAboutSection.getAbout().getDataList().size()>0) {
-                            ((com.bravavex.collective.data.model.profile.userAbout.Data) userAboutSection.getAbout().getDataList().get(0)).setProfileimage(mediaResponse.url);
+                            userAboutSection.getAbout().getDataList().get(0).setProfileimage(mediaResponse.url);
                     }
 
                     userProfilePicLiveData.setValue(mediaResponse.url);
@@ -844,7 +844,7 @@ public class MyProfileViewModel extends BaseViewModel {
         // Default body used when the about data list is empty.
         com.bravavex.collective.data.model.profile.userAbout.Data data = new com.bravavex.collective.data.model.profile.userAbout.Data();
         if(userAboutSection.getAbout().getDataList().size()> 0) {
-           data = (com.bravavex.collective.data.model.profile.userAbout.Data) userAboutSection.getAbout().getDataList().get(0);
+           data = userAboutSection.getAbout().getDataList().get(0);
             // id and type are cleared on the first entry itself, not on a new object, before it is
             // sent.
             data.setId(null);

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravavex.collective.application.base.BaseViewModel;
 import com.bravavex.collective.data.model.entity.CollectionData;
 import com.bravavex.collective.data.model.entity.EntityCollectionResponse;
-import com.bravavex.collective.data.model.entity.setting.EntityBoardSettings;
 import com.bravavex.collective.data.model.explore.EntityOfCollectionResponse;
 import com.bravavex.collective.data.model.explore.FeaturedEntities.FeaturedEntities;
 import com.bravavex.collective.data.model.media.MediaDataList;
@@ -808,11 +807,11 @@ public class UserProfileActivityViewModel extends BaseViewModel {
                                     // must be non-empty before get(0) is read. Id and type are
                                     // each copied only when present.
                                     if(entityCollectionResponse.settings !=null && entityCollectionResponse.settings.getActivityShareSettings()!= null &&entityCollectionResponse.settings.getActivityShareSettings().getBoards() !=null && entityCollectionResponse.settings.getActivityShareSettings().getBoards().size()>0){
-                                        if(((EntityBoardSettings) entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0)).getId()!=null) {
-                                            entityCollectionResponse.getCollectionData().setParentEntityId(((EntityBoardSettings) entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0)).getId());
+                                        if(entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0).getId()!=null) {
+                                            entityCollectionResponse.getCollectionData().setParentEntityId(entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0).getId());
                                         }
-                                        if(((EntityBoardSettings) entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0)).getType()!=null) {
-                                            entityCollectionResponse.getCollectionData().setParentEntityType(((EntityBoardSettings) entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0)).getType());
+                                        if(entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0).getType()!=null) {
+                                            entityCollectionResponse.getCollectionData().setParentEntityType(entityCollectionResponse.settings.getActivityShareSettings().getBoards().get(0).getType());
                                         }
                                     }
                                     break;

@@ -158,9 +158,9 @@ public class DynamicPersonalInfoFragment extends FormFragment implements HasSupp
                 // When the data list is empty, no form is built. The first item supplies both the
                 // section id used on submit and the form's initial values.
                 if (personalInfoRes.getAbout().getData().size() > 0) {
-                    aboutSectionId = ((JsonObject) personalInfoRes.getAbout().getData().get(0)).get("id").getAsString();
+                    aboutSectionId = personalInfoRes.getAbout().getData().get(0).get("id").getAsString();
                     Schema schema = personalInfoRes.getAbout().getSchema();
-                    JsonObject jsonObject = (JsonObject) personalInfoRes.getAbout().getData().get(0);
+                    JsonObject jsonObject = personalInfoRes.getAbout().getData().get(0);
                     setupForm(schema, jsonObject);
                 }
             }

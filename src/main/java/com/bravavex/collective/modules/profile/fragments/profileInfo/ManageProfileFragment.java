@@ -43,7 +43,6 @@ import com.bravavex.collective.application.base.BaseFragment;
 import com.bravavex.collective.data.model.profile.LoggedUserDetailModel;
 import com.bravavex.collective.data.model.profile.SectionsItem;
 import com.bravavex.collective.data.model.profile.userAbout.AboutSection;
-import com.bravavex.collective.data.model.profile.userAbout.Data;
 import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.profile.adapters.SectionsAdapter;
 import com.bravavex.collective.modules.profile.fragments.settings.ChangePasswordFragment;
@@ -280,7 +279,7 @@ public class ManageProfileFragment extends BaseFragment {
         // Takes the id of the first item in the about data, so that list must be non-empty. Until
         // this runs, setSelectedImage sends aboutSectionId "" and a null userAboutSection.
         myProfileViewModel.getAboutSectionLiveData().observe(this, aboutSection -> {
-            aboutSectionId = ((Data) aboutSection.getAbout().getDataList().get(0)).id;
+            aboutSectionId = aboutSection.getAbout().getDataList().get(0).id;
             userAboutSection = aboutSection;
         });
     }
