@@ -10,6 +10,7 @@ import com.bravavex.collective.application.base.BaseFragment;
 import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.onboarding.fragments.SelectCategories;
 import com.bravavex.collective.util.ActivityDataBridge;
+import com.bravavex.collective.util.Constants;
 
 import javax.inject.Inject;
 
@@ -20,9 +21,9 @@ public class CheckCategoryWelcomeScreen extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // removeData is called with key 18. Whatever it returns must be a String, or the cast
-        // throws ClassCastException.
-        String api_keys = (String) ActivityDataBridge.getInstance().removeData(18);
+        // removeData is called with key TEMP_API_KEY. Whatever it returns must be a String, or the
+        // cast throws ClassCastException.
+        String api_keys = (String) ActivityDataBridge.getInstance().removeData(Constants.TEMP_API_KEY);
         // The key is stored before the fragment transaction, so it is already in the local
         // repository when SelectCategories is added.
         localRepository.putApiKey(api_keys);

@@ -57,6 +57,7 @@ import com.bravavex.collective.modules.profile.MyProfileFragment;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.NotifyCallBack;
@@ -454,7 +455,7 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
             public void onChanged(ArrayList<CategoriesList> categoriesLists) {
                 if (categoriesLists != null && categoriesLists.size() <= 0) {
                     // CheckCategoryWelcomeScreen stores the key it is handed in slot 18.
-                    ActivityDataBridge.getInstance().putData(18, localRepository.getApiKey());
+                    ActivityDataBridge.getInstance().putData(Constants.TEMP_API_KEY, localRepository.getApiKey());
                     Intent intent = new Intent(context, CheckCategoryWelcomeScreen.class);
                     startActivity(intent);
                 }

@@ -18,6 +18,7 @@ import com.bravavex.collective.modules.onboarding.BaseOnBoardingActivity;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 
 /**
  * One watcher is attached per OTP box, and view tells it which box it serves. Focus moves forward
@@ -141,10 +142,10 @@ public class CustomEditTextDialogBox implements TextWatcher {
             public void onChanged(String apiKey) {
 
                 if (apiKey != null && !apiKey.isEmpty()) {
-                    // The value under key 18 is taken out and put straight back, so later readers
-                    // of that key still find it; it is also saved to localRepository.
-                    String apiKeyString = (String)ActivityDataBridge.getInstance().removeData(18);
-                    ActivityDataBridge.getInstance().putData(18, apiKeyString);
+                    // The value under key TEMP_API_KEY is taken out and put straight back, so later
+                    // readers of that key still find it; it is also saved to localRepository.
+                    String apiKeyString = (String)ActivityDataBridge.getInstance().removeData(Constants.TEMP_API_KEY);
+                    ActivityDataBridge.getInstance().putData(Constants.TEMP_API_KEY, apiKeyString);
                     localRepository.putApiKey(apiKeyString);
 
                     Intent userRoleIntent = new Intent(fragmentActivity, CheckCategoryWelcomeScreen.class);

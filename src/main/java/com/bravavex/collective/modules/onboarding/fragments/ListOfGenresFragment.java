@@ -30,6 +30,7 @@ import com.bravavex.collective.modules.onboarding.adapters.MyRecyclerViewAdapter
 import com.bravavex.collective.modules.onboarding.adapters.SearchableAdapter;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import java.util.ArrayList;
@@ -83,20 +84,21 @@ public class ListOfGenresFragment extends BaseFragment {
     onBoardingViewModel =
         ViewModelProviders.of(this, viewModelFactory).get(OnBoardingViewModel.class);
 
-    // Key 12 is read and written straight back, so the bridge still holds it afterwards. If it is
-    // absent, unboxing null throws, the catch swallows it, and launchMode keeps 0.
+    // Key LAUNCH_MODE is read and written straight back, so the bridge still holds it afterwards.
+    // If it is absent, unboxing null throws, the catch swallows it, and launchMode keeps 0.
     try {
-      launchMode = (int) ActivityDataBridge.getInstance().removeData(12);
-      ActivityDataBridge.getInstance().putData(12, launchMode);
+      launchMode = (int) ActivityDataBridge.getInstance().removeData(Constants.LAUNCH_MODE);
+      ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
     } catch (Exception e) {
       e.printStackTrace();
     }
 
-    // Key 6 gets the same read-and-restore. If the read fails, tempOnBoardingData stays null.
+    // Key FIRST_ONBOARDING_DATA gets the same read-and-restore. If the read fails,
+    // tempOnBoardingData stays null.
     try {
       tempOnBoardingData =
-          (OnBoardingData) ActivityDataBridge.getInstance().removeData(6);
-      ActivityDataBridge.getInstance().putData(6, tempOnBoardingData);
+          (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
+      ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, tempOnBoardingData);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -172,13 +174,13 @@ public class ListOfGenresFragment extends BaseFragment {
               ArrayList<OnBoardingItem> onBoardingItemArrayList = new ArrayList<>();
               onBoardingItemArrayList.add(onBoardingItem);
               onBoardingData.onboarding = onBoardingItemArrayList;
-              // goals are carried over from the data read at start, so replacing key 6 does not
-              // drop them.
+              // goals are carried over from the data read at start, so replacing key
+              // FIRST_ONBOARDING_DATA does not drop them.
               if (tempOnBoardingData != null) {
                 onBoardingData.goals = tempOnBoardingData.goals;
               }
-              ActivityDataBridge.getInstance().putData(6,onBoardingData);
-              ActivityDataBridge.getInstance().putData(12, launchMode);
+              ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA,onBoardingData);
+              ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
               // The genres are set before popping, so they are already in the view model when the
               // previous screen returns.
               onBoardingViewModel.setGenres(arrayListSelectedGenres);
@@ -208,8 +210,8 @@ public class ListOfGenresFragment extends BaseFragment {
         if (tempOnBoardingData != null) {
           onBoardingData.goals = tempOnBoardingData.goals;
         }
-        ActivityDataBridge.getInstance().putData(6,onBoardingData);
-        ActivityDataBridge.getInstance().putData(12, launchMode);
+        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA,onBoardingData);
+        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
         // An empty selection is passed on as null, not as an empty list.
         if (arrayListSelectedGenres.size() > 0) {
           onBoardingViewModel.setGenres(arrayListSelectedGenres);

@@ -36,6 +36,7 @@ import com.bravavex.collective.modules.onboarding.adapters.MyRecyclerViewAdapter
 import com.bravavex.collective.modules.onboarding.adapters.SearchableAdapter;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import java.util.ArrayList;
@@ -110,15 +111,15 @@ public class ListOfPersonasFragment extends BaseFragment {
         }
         etShowSlectedPersona.getBackground().setColorFilter(getResources().getColor(R.color.corolred), PorterDuff.Mode.SRC_ATOP);
 
-        // Reads the entry under key 6 and stores it back under the same key, so the bridge still
-        // holds it after this read.
-        OnBoardingData tempOnBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(6);
-        ActivityDataBridge.getInstance().putData(6, tempOnBoardingData);
+        // Reads the entry under key FIRST_ONBOARDING_DATA and stores it back under the same key, so
+        // the bridge still holds it after this read.
+        OnBoardingData tempOnBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
+        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, tempOnBoardingData);
 
-        // If reading key 11 fails, index keeps its initial value of 0.
+        // If reading key PERSONA_INDEX_EDIT fails, index keeps its initial value of 0.
         try {
-            index = (int) ActivityDataBridge.getInstance().removeData(11);
-            ActivityDataBridge.getInstance().putData(11, index);
+            index = (int) ActivityDataBridge.getInstance().removeData(Constants.PERSONA_INDEX_EDIT);
+            ActivityDataBridge.getInstance().putData(Constants.PERSONA_INDEX_EDIT, index);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,9 +133,10 @@ public class ListOfPersonasFragment extends BaseFragment {
             }
         }
 
-        // Read and put back the same way as key 6, so it is still there for the next reader.
-        launchmode = (int) ActivityDataBridge.getInstance().removeData(12);
-        ActivityDataBridge.getInstance().putData(12, launchmode);
+        // Read and put back the same way as key FIRST_ONBOARDING_DATA, so it is still there for the
+        // next reader.
+        launchmode = (int) ActivityDataBridge.getInstance().removeData(Constants.LAUNCH_MODE);
+        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchmode);
 
         //using Flexboxlayout
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
@@ -204,10 +206,10 @@ public class ListOfPersonasFragment extends BaseFragment {
                             onBoardingData.onboarding = arrayListOnBoardingItems;
                             onBoardingData.goals = tempOnBoardingData.goals;
 
-                            // The result is stored under key 6, and launchmode under key 12,
-                            // before the back stack is popped.
-                            ActivityDataBridge.getInstance().putData(6, onBoardingData);
-                            ActivityDataBridge.getInstance().putData(12, launchmode);
+                            // The result is stored under key FIRST_ONBOARDING_DATA, and launchmode
+                            // under key LAUNCH_MODE, before the back stack is popped.
+                            ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
+                            ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchmode);
 
                             // Only the first selected persona reaches the view model, even when
                             // more than one may be picked.
@@ -262,8 +264,8 @@ public class ListOfPersonasFragment extends BaseFragment {
                 onBoardingData.onboarding = arrayListOnBoardingItems;
                 onBoardingData.goals = tempOnBoardingData.goals;
 
-                ActivityDataBridge.getInstance().putData(6, onBoardingData);
-                ActivityDataBridge.getInstance().putData(12, launchmode);
+                ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
+                ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchmode);
                 if (arrayListSelectedPersonas.size() > 0) {
                     onBoardingViewModel.setPersona(arrayListSelectedPersonas.get(0));
                 } else {
@@ -305,7 +307,7 @@ public class ListOfPersonasFragment extends BaseFragment {
     }
 
     /**
-     * Set only from bridge key 11 in onViewCreated.
+     * Set only from bridge key PERSONA_INDEX_EDIT in onViewCreated.
      */
     int index = 0;
 }

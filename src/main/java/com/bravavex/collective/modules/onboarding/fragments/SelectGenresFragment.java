@@ -40,6 +40,7 @@ import com.bravavex.collective.modules.onboarding.adapters.SearchableAdapter;
 import com.bravavex.collective.modules.onboarding.adapters.suggestedItemsListViewAdapter;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.DrawableClickListener;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
@@ -52,7 +53,7 @@ import javax.inject.Inject;
 /**
  * Onboarding step that picks up to 6 specialties for the first chosen persona. Picks come from
  * suggestions, search, the full list, or typed text. State is passed between screens through
- * bridge keys 6 and 12.
+ * bridge keys FIRST_ONBOARDING_DATA and LAUNCH_MODE.
  */
 public class SelectGenresFragment extends BaseFragment {
 
@@ -149,18 +150,18 @@ public class SelectGenresFragment extends BaseFragment {
         onBoardingIDo.setText(arrayListSelectedPersonas.get(0) + " " + s);
         pleaseConnectToNetwork = getResources().getString(R.string.please_connect_to_network);
         context = getContext();
-        // removeData followed by putData reads the shared onboarding data without consuming it.
-        // Key 6 stays filled for ShowSelectedGenres and for the next screen. tempOnBoardingData
-        // keeps the value as it was on entry.
-        onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(6);
+        // removeData followed by putData reads the shared onboarding data without consuming it. Key
+        // FIRST_ONBOARDING_DATA stays filled for ShowSelectedGenres and for the next screen.
+        // tempOnBoardingData keeps the value as it was on entry.
+        onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
         tempOnBoardingData = onBoardingData;
-        ActivityDataBridge.getInstance().putData(6, tempOnBoardingData);
+        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, tempOnBoardingData);
         try {
-            // If key 12 holds nothing, unboxing the null Integer throws before putData runs.
-            // launchMode and tempLaunchMode then stay 0 and key 12 is left empty.
-            launchMode = (Integer) ActivityDataBridge.getInstance().removeData(12);
+            // If key LAUNCH_MODE holds nothing, unboxing the null Integer throws before putData
+            // runs. launchMode and tempLaunchMode then stay 0 and key LAUNCH_MODE is left empty.
+            launchMode = (Integer) ActivityDataBridge.getInstance().removeData(Constants.LAUNCH_MODE);
             tempLaunchMode = launchMode;
-            ActivityDataBridge.getInstance().putData(12, tempLaunchMode);
+            ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, tempLaunchMode);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -315,8 +316,8 @@ public class SelectGenresFragment extends BaseFragment {
                         onBoardingItems.add(onBoardingItem);
                         onBoardingData.onboarding = onBoardingItems;
                         onBoardingData.goals = tempOnBoardingData.goals;
-                        ActivityDataBridge.getInstance().putData(12, launchMode);
-                        ActivityDataBridge.getInstance().putData(6, onBoardingData);
+                        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
+                        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
                         getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, ListOfGenresFragment.getInstance(numberOfGenersToBeSelected, arrayListSelectedGenres, arrayListAllGenresTitle, arrayListAllGenres)).addToBackStack(TAG).commit();
                     }
 
@@ -449,8 +450,8 @@ public class SelectGenresFragment extends BaseFragment {
               onBoardingItems.add(onBoardingItem);
               onBoardingData.onboarding = onBoardingItems;
               onBoardingData.goals = tempOnBoardingData.goals;
-              ActivityDataBridge.getInstance().putData(12, launchMode);
-              ActivityDataBridge.getInstance().putData(6, onBoardingData);
+              ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
+              ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
               getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, ListOfGenresFragment.getInstance(numberOfGenersToBeSelected, arrayListSelectedGenres, arrayListAllGenresTitle, arrayListAllGenres)).addToBackStack(TAG).commit();
 
           }
@@ -529,15 +530,15 @@ public class SelectGenresFragment extends BaseFragment {
       ArrayList<OnBoardingItem> onBoardingItems = new ArrayList<>();
                   onBoardingItems.add(onBoardingItem);
                   onBoardingData.onboarding = onBoardingItems;
-                  ActivityDataBridge.getInstance().putData(12, launchMode);
-                  ActivityDataBridge.getInstance().putData(6, onBoardingData);
+                  ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
+                  ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
 
                   // Modes 8 and 9 open the goals screen with true, and every other mode opens it
                   // with false.
-                  if (launchMode != 9 && launchMode != 8) {
+                  if (launchMode != Constants.ONBOARDINGLAUNCHMODEADDEDIT && launchMode != Constants.ONBOARDINGLAUNCHMODEADDNEW) {
                       getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, SelectGoalsFragment.getInstance(false)).addToBackStack(null).commit();
                   } else {
-                      ActivityDataBridge.getInstance().putData(12, launchMode);
+                      ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
                       getBaseActivity().getSupportFragmentManager().beginTransaction().replace(R.id.edit_onboarding_container_fl, SelectGoalsFragment.getInstance(true)).addToBackStack(null).commit();
                   }
 
@@ -565,8 +566,8 @@ public class SelectGenresFragment extends BaseFragment {
                     // Back restores both bridge keys to the snapshot taken on entry. The previous
                     // screen therefore never sees the copies written here by "More...", browse or
                     // Next.
-                    ActivityDataBridge.getInstance().putData(6, tempOnBoardingData);
-                    ActivityDataBridge.getInstance().putData(12, tempLaunchMode);
+                    ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, tempOnBoardingData);
+                    ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, tempLaunchMode);
                    getBaseActivity().onBackPressed();
                     return true;
                 }
@@ -667,10 +668,11 @@ public class SelectGenresFragment extends BaseFragment {
                 progressBarSelectGenres.setVisibility(View.GONE);
 
                 try {
-                    // Saved specialties are merged back only when launchMode is 8 or 9. Any
-                    // exception thrown while restoring is printed and swallowed, and the progress
-                    // bar is already hidden by then.
-                    if (launchMode == 9 ||launchMode == 8)
+                    // Saved specialties are merged back only when launchMode is
+                    // ONBOARDINGLAUNCHMODEADDNEW or ONBOARDINGLAUNCHMODEADDEDIT. Any exception
+                    // thrown while restoring is printed and swallowed, and the progress bar is
+                    // already hidden by then.
+                    if (launchMode == Constants.ONBOARDINGLAUNCHMODEADDEDIT ||launchMode == Constants.ONBOARDINGLAUNCHMODEADDNEW)
                     ShowSelectedGenres();
 
 
@@ -717,13 +719,13 @@ public class SelectGenresFragment extends BaseFragment {
     }
 
     /**
-     * Reads key 6 without consuming it. onboarding must hold at least one item, or get(0) throws.
-     * Saved specialties already selected are skipped.
+     * Reads key FIRST_ONBOARDING_DATA without consuming it. onboarding must hold at least one item,
+     * or get(0) throws. Saved specialties already selected are skipped.
      */
     private void ShowSelectedGenres() {
-        onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(6);
+        onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
 
-        ActivityDataBridge.getInstance().putData(6, onBoardingData);
+        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
 
         onBoardingItem = onBoardingData.onboarding.get(0);
         List<String> stringArrayList=new ArrayList<>();

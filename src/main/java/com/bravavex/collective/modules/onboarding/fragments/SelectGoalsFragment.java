@@ -27,6 +27,7 @@ import com.bravavex.collective.modules.onboarding.adapters.ImageGridItemView;
 import com.bravavex.collective.modules.onboarding.adapters.ImageGridViewAdapter;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -89,15 +90,15 @@ public class SelectGoalsFragment extends BaseFragment {
         pleaseConnectToNetwork = getResources().getString(R.string.please_connect_to_network);
         // Slot 6 is removed and put straight back, so later screens can still read it. It must
         // hold an OnBoardingData with at least one onboarding item, or the next lines throw.
-        onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(6);
-        ActivityDataBridge.getInstance().putData(6, onBoardingData);
+        onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
+        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
         arrayListSelectedPersonas.add(onBoardingData.onboarding.get(0).persona);
         // This is the same list object as the first item's specialties, not a copy.
         arrayListSelectedGenres = onBoardingData.onboarding.get(0).specialties;
         // Slot 7 is read and restored the same way. It may be null, and then selectedGoals stays
         // empty.
-        OnBoardingData firstOnboardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(7);
-        ActivityDataBridge.getInstance().putData(7, firstOnboardingData);
+        OnBoardingData firstOnboardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.TEMP_ONBOARDING_DATA);
+        ActivityDataBridge.getInstance().putData(Constants.TEMP_ONBOARDING_DATA, firstOnboardingData);
         if (firstOnboardingData != null && firstOnboardingData.goals != null) {
             selectedGoals = firstOnboardingData.goals;
 
@@ -208,8 +209,8 @@ public class SelectGoalsFragment extends BaseFragment {
                             onBoardingData.goals = selectedWantToDo;
                             // The new item is appended to the object kept in slot 7, so that
                             // shared object is changed in place.
-                            finalOnBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(7);
-                            ActivityDataBridge.getInstance().putData(7, finalOnBoardingData);
+                            finalOnBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.TEMP_ONBOARDING_DATA);
+                            ActivityDataBridge.getInstance().putData(Constants.TEMP_ONBOARDING_DATA, finalOnBoardingData);
 
                             if (finalOnBoardingData == null) {
                                 finalOnBoardingData = new OnBoardingData();

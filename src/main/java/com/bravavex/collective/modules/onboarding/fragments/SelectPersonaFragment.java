@@ -40,6 +40,7 @@ import com.bravavex.collective.modules.onboarding.adapters.SearchableAdapter;
 import com.bravavex.collective.modules.onboarding.adapters.suggestedItemsListViewAdapter;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.DrawableClickListener;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
@@ -135,7 +136,8 @@ public class SelectPersonaFragment extends BaseFragment {
     }
 
     /**
-     * These hold the key 6 data and the personas from key 14, which are excluded from the list.
+     * These hold the key FIRST_ONBOARDING_DATA data and the personas from key
+     * EXISTING_ONBOARDING_DATA, which are excluded from the list.
      */
     OnBoardingData firstOnBoardingData = new OnBoardingData();
     OnBoardingData existingonBoardingData = new OnBoardingData();
@@ -156,10 +158,11 @@ public class SelectPersonaFragment extends BaseFragment {
 
         context = getContext();
 
-        // Key 14 is read with removeData and immediately put back, so the entry stays in place for
-        // later readers. The same peek pattern is used for keys 6, 11 and 12 below.
-        Object personaList = ActivityDataBridge.getInstance().removeData(14);
-        ActivityDataBridge.getInstance().putData(14, personaList);
+        // Key EXISTING_ONBOARDING_DATA is read with removeData and immediately put back, so the
+        // entry stays in place for later readers. The same peek pattern is used for keys
+        // FIRST_ONBOARDING_DATA, PERSONA_INDEX_EDIT and LAUNCH_MODE below.
+        Object personaList = ActivityDataBridge.getInstance().removeData(Constants.EXISTING_ONBOARDING_DATA);
+        ActivityDataBridge.getInstance().putData(Constants.EXISTING_ONBOARDING_DATA, personaList);
 
         if (personaList != null) {
             existingonBoardingData = (OnBoardingData) personaList;
@@ -172,17 +175,18 @@ public class SelectPersonaFragment extends BaseFragment {
             }
         }
 
-        Object abc = ActivityDataBridge.getInstance().removeData(6);
-        ActivityDataBridge.getInstance().putData(6, abc);
+        Object abc = ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
+        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, abc);
 
 
         if (abc != null)
             firstOnBoardingData = (OnBoardingData) abc;
 
 
-        // If key 11 holds a value, it becomes index and originalPersona is taken from the first
-        // item of the key 6 data. Otherwise index stays 0 and originalPersona stays null.
-        Object data = ActivityDataBridge.getInstance().removeData(11);
+        // If key PERSONA_INDEX_EDIT holds a value, it becomes index and originalPersona is taken
+        // from the first item of the key FIRST_ONBOARDING_DATA data. Otherwise index stays 0 and
+        // originalPersona stays null.
+        Object data = ActivityDataBridge.getInstance().removeData(Constants.PERSONA_INDEX_EDIT);
         if (data != null) {
             index = (Integer) data;
             if ( firstOnBoardingData.onboarding!= null)
@@ -192,18 +196,18 @@ public class SelectPersonaFragment extends BaseFragment {
             }
 
         }
-        // Writing index back even when key 11 was empty leaves an Integer there (0 by default),
-        // which the Go handler unboxes later.
-        ActivityDataBridge.getInstance().putData(11, index);
+        // Writing index back even when key PERSONA_INDEX_EDIT was empty leaves an Integer there (0
+        // by default), which the Go handler unboxes later.
+        ActivityDataBridge.getInstance().putData(Constants.PERSONA_INDEX_EDIT, index);
 
-        // A missing key 12 makes the int cast throw. The exception is logged and launchMode keeps
-        // 0, which is then stored back under key 12.
+        // A missing key LAUNCH_MODE makes the int cast throw. The exception is logged and
+        // launchMode keeps 0, which is then stored back under key LAUNCH_MODE.
         try {
-            launchMode = ((int) ActivityDataBridge.getInstance().removeData(12));
+            launchMode = ((int) ActivityDataBridge.getInstance().removeData(Constants.LAUNCH_MODE));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ActivityDataBridge.getInstance().putData(12, launchMode);
+        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
 
 
         etHintOnBoardingIAm.getBackground().setColorFilter(getResources().getColor(R.color.corolred), PorterDuff.Mode.SRC_ATOP);
@@ -276,8 +280,8 @@ public class SelectPersonaFragment extends BaseFragment {
                 } else {
 
                     // Tapping the "More..." row opens the full persona list instead of selecting
-                    // it. Before that, the current pick or an empty list is written under key 6
-                    // for that screen.
+                    // it. Before that, the current pick or an empty list is written under key
+                    // FIRST_ONBOARDING_DATA for that screen.
                     if (!parent.getItemAtPosition(position).equals("More...")) {
                         adapter.arrayListSelectedPositions.add(position);
                         String personaToAdd = (String) parent.getItemAtPosition(position);
@@ -311,9 +315,9 @@ public class SelectPersonaFragment extends BaseFragment {
                             firstOnBoardingData.onboarding = new ArrayList<>();
 
                         }
-                        ActivityDataBridge.getInstance().putData(12, launchMode);
+                        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
 
-                        ActivityDataBridge.getInstance().putData(6, firstOnBoardingData);
+                        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, firstOnBoardingData);
 
 
                         // TAG names the back-stack entry, so back returns to this fragment.
@@ -523,12 +527,13 @@ public class SelectPersonaFragment extends BaseFragment {
                             }
                         }
 
-                        OnBoardingData onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(6);
+                        OnBoardingData onBoardingData = (OnBoardingData) ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
 
-                        // This unboxing relies on key 11 having been filled in onViewCreated.
-                        int savedIndex = (Integer) ActivityDataBridge.getInstance().removeData(11);
+                        // This unboxing relies on key PERSONA_INDEX_EDIT having been filled in
+                        // onViewCreated.
+                        int savedIndex = (Integer) ActivityDataBridge.getInstance().removeData(Constants.PERSONA_INDEX_EDIT);
 
-                        ActivityDataBridge.getInstance().putData(11, savedIndex);
+                        ActivityDataBridge.getInstance().putData(Constants.PERSONA_INDEX_EDIT, savedIndex);
 
 
                         //for first time
@@ -576,20 +581,22 @@ public class SelectPersonaFragment extends BaseFragment {
                         }
 
 
-                        // Keys 11, 12 and 6 are rewritten before navigating so the genres screen,
-                        // and a return to this one, can read them.
-                        ActivityDataBridge.getInstance().putData(11, savedIndex);
+                        // Keys PERSONA_INDEX_EDIT, LAUNCH_MODE and FIRST_ONBOARDING_DATA are
+                        // rewritten before navigating so the genres screen, and a return to this
+                        // one, can read them.
+                        ActivityDataBridge.getInstance().putData(Constants.PERSONA_INDEX_EDIT, savedIndex);
 
-                        ActivityDataBridge.getInstance().putData(12, launchMode);
-                        ActivityDataBridge.getInstance().removeData(6);
-                        ActivityDataBridge.getInstance().putData(6, onBoardingData);
+                        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
+                        ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
+                        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData);
 
-                        // Modes 9 and 8 also publish onboardingItem under key 1. Both branches
-                        // open SelectGenresFragment with the same arguments.
-                        if (launchMode == 9 || launchMode == 8) {
+                        // Modes ONBOARDINGLAUNCHMODEADDEDIT and ONBOARDINGLAUNCHMODEADDNEW also
+                        // publish onboardingItem under key 1. Both branches open
+                        // SelectGenresFragment with the same arguments.
+                        if (launchMode == Constants.ONBOARDINGLAUNCHMODEADDEDIT || launchMode == Constants.ONBOARDINGLAUNCHMODEADDNEW) {
 
                             ActivityDataBridge.getInstance().putData(1, onboardingItem);
-                            ActivityDataBridge.getInstance().putData(12, launchMode);
+                            ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
                             onBoardingViewModel.setSourceFragment("SelectPersonaFragment");
                             onBoardingViewModel.setPersona(arrayListSelectedPersonas.get(0));
                             getBaseActivity()
@@ -622,7 +629,7 @@ public class SelectPersonaFragment extends BaseFragment {
         });
 
         // The full list only opens while the limit has not been reached. With nothing selected,
-        // the item stored under key 6 has no persona.
+        // the item stored under key FIRST_ONBOARDING_DATA has no persona.
         browseAllPersonaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,8 +642,8 @@ public class SelectPersonaFragment extends BaseFragment {
                     ArrayList<OnBoardingItem> onBoardingItems = new ArrayList<>();
                     onBoardingItems.add(item);
                     seflectedPersonasData.onboarding = onBoardingItems;
-                    ActivityDataBridge.getInstance().putData(12, launchMode);
-                    ActivityDataBridge.getInstance().putData(6, seflectedPersonasData);
+                    ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
+                    ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, seflectedPersonasData);
 
                     getBaseActivity()
                             .getSupportFragmentManager()
@@ -686,8 +693,8 @@ public class SelectPersonaFragment extends BaseFragment {
     }
 
     /**
-     * The selection observer is only registered once the source-fragment LiveData delivers a
-     * value. Any source other than "ListOfPersonaFragment" reloads launchMode from key 12 and
+     * The selection observer is only registered once the source-fragment LiveData delivers a value.
+     * Any source other than "ListOfPersonaFragment" reloads launchMode from key LAUNCH_MODE and
      * clears the persona and sign-up response. Only a return from that list keeps its persona for
      * observeSelectedPersona to add.
      */
@@ -697,8 +704,8 @@ public class SelectPersonaFragment extends BaseFragment {
             public void onChanged(@Nullable String s) {
                 if (s != null) {
                     if (!s.equals("ListOfPersonaFragment")) {
-                        launchMode = (int) ActivityDataBridge.getInstance().removeData(12);
-                        ActivityDataBridge.getInstance().putData(12, launchMode);
+                        launchMode = (int) ActivityDataBridge.getInstance().removeData(Constants.LAUNCH_MODE);
+                        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, launchMode);
                         onBoardingViewModel.setPersona(null);
                         onBoardingViewModel.signUpResponseMutableLiveData.setValue(null);
 
@@ -734,8 +741,8 @@ public class SelectPersonaFragment extends BaseFragment {
                     if (getPersonasRespons.size() > 0) {
                         Log.d(TAG, getPersonasRespons.get(0).getTitle().toString());
                     }
-                    // Titles already present in key 14's existing personas are left out of both
-                    // the searchable titles and the full response list.
+                    // Titles already present in key EXISTING_ONBOARDING_DATA's existing personas
+                    // are left out of both the searchable titles and the full response list.
                     arrayListAllPersonasTitle.clear();
                     arrayListAllPersonas.clear();
                     for (int k = 0; k < getPersonasRespons.size(); k++) {
@@ -826,16 +833,17 @@ public class SelectPersonaFragment extends BaseFragment {
     }
 
     /**
-     * Only in launch modes 9 and 8, the first persona already stored under key 6 is preselected.
-     * That item is kept in onboardingItem so the Go handler can put it under key 1.
+     * Only in launch modes ONBOARDINGLAUNCHMODEADDEDIT and ONBOARDINGLAUNCHMODEADDNEW, the first
+     * persona already stored under key FIRST_ONBOARDING_DATA is preselected. That item is kept in
+     * onboardingItem so the Go handler can put it under key 1.
      */
     private void AutoSelectPersona() {
-        if (launchMode == 9 || launchMode == 8) {
-            Object obj = ActivityDataBridge.getInstance().removeData(6);
-            ActivityDataBridge.getInstance().putData(6, obj);
+        if (launchMode == Constants.ONBOARDINGLAUNCHMODEADDEDIT || launchMode == Constants.ONBOARDINGLAUNCHMODEADDNEW) {
+            Object obj = ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
+            ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, obj);
             OnBoardingData onboardingData = (OnBoardingData) obj;
-            // This assumes key 6 holds OnBoardingData with a non-null list. The caller catches the
-            // exception raised otherwise.
+            // This assumes key FIRST_ONBOARDING_DATA holds OnBoardingData with a non-null list. The
+            // caller catches the exception raised otherwise.
             if(onboardingData.onboarding.size() > 0){
                 onboardingItem = onboardingData.onboarding.get(0);
                 if (!arrayListSelectedPersonas.contains(onboardingItem.persona)) {

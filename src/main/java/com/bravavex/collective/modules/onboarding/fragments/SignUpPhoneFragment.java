@@ -29,6 +29,7 @@ import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 import com.bravavex.collective.util.validators.PasswordValidator;
 
@@ -232,7 +233,7 @@ public class SignUpPhoneFragment extends BaseFragment {
                 if (signUpResponse != null && signUpResponse.getXColJwt() != null && !signUpResponse.getXColJwt().isEmpty()) {
 
                     localRepository.putTempApiKey(signUpResponse.getXColJwt());
-                    ActivityDataBridge.getInstance().putData(18, signUpResponse.getXColJwt());
+                    ActivityDataBridge.getInstance().putData(Constants.TEMP_API_KEY, signUpResponse.getXColJwt());
 
                     // Resets the LiveData so a later observer does not receive this response again
                     // and navigate a second time.

@@ -30,6 +30,7 @@ import com.bravavex.collective.modules.onboarding.BaseEditOnBoardingActivity;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.modules.profile.fragments.settings.EditPersonasFragment;
 import com.bravavex.collective.util.ActivityDataBridge;
+import com.bravavex.collective.util.Constants;
 
 import java.util.ArrayList;
 
@@ -158,12 +159,12 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
 
                                 // All bridge entries are put before startActivityForResult, so
                                 // they are in place when the started activity runs.
-                                ActivityDataBridge.getInstance().putData(11, 0);
-                                ActivityDataBridge.getInstance().putData(14, onBoardingData);
-                                ActivityDataBridge.getInstance().putData(12, 8);
+                                ActivityDataBridge.getInstance().putData(Constants.PERSONA_INDEX_EDIT, 0);
+                                ActivityDataBridge.getInstance().putData(Constants.EXISTING_ONBOARDING_DATA, onBoardingData);
+                                ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, Constants.ONBOARDINGLAUNCHMODEADDNEW);
 
-                                // A new list is built, so the entry under key 7 holds every
-                                // current persona without sharing the list object with
+                                // A new list is built, so the entry under key TEMP_ONBOARDING_DATA
+                                // holds every current persona without sharing the list object with
                                 // onBoardingData.
                                 ArrayList<OnBoardingItem> arrayList = new ArrayList<>();
                                 OnBoardingData onBoardingData1 = new OnBoardingData();
@@ -176,15 +177,16 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
 
                                 onBoardingData1.onboarding = arrayList;
                                 onBoardingData1.goals = onBoardingData.goals;
-                                ActivityDataBridge.getInstance().putData(7, onBoardingData1);
+                                ActivityDataBridge.getInstance().putData(Constants.TEMP_ONBOARDING_DATA, onBoardingData1);
 
                                 OnBoardingData onBoardingData2 = new OnBoardingData();
-                                // Key 6 gets no persona and only the current goals, while the
-                                // existing personas go under key 7.
+                                // Key FIRST_ONBOARDING_DATA gets no persona and only the current
+                                // goals, while the existing personas go under key
+                                // TEMP_ONBOARDING_DATA.
                                 onBoardingData2.onboarding = new ArrayList<OnBoardingItem>();
                                 onBoardingData2.goals = onBoardingData.goals;
 
-                                ActivityDataBridge.getInstance().putData(6, onBoardingData2);
+                                ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData2);
                                 intent.putExtras(b);
                                 // Started from the fragment, so the result for request code 101 is
                                 // delivered to EditPersonasFragment.
@@ -348,9 +350,10 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                         Bundle b = new Bundle();
                         b.putBoolean("isLaunchedFromInside", true);
 
-                        // The edited persona's index goes under key 11. Key 7 gets every other
-                        // persona, and key 6 gets only this one.
-                        ActivityDataBridge.getInstance().putData(11, index);
+                        // The edited persona's index goes under key PERSONA_INDEX_EDIT. Key
+                        // TEMP_ONBOARDING_DATA gets every other persona, and key
+                        // FIRST_ONBOARDING_DATA gets only this one.
+                        ActivityDataBridge.getInstance().putData(Constants.PERSONA_INDEX_EDIT, index);
 
                         ArrayList<OnBoardingItem> onboardingItems = new ArrayList<>();
                         OnBoardingData onBoardingData1 = new OnBoardingData();
@@ -361,21 +364,21 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
 
                         }
 
-                        ActivityDataBridge.getInstance().putData(14, onBoardingData);
+                        ActivityDataBridge.getInstance().putData(Constants.EXISTING_ONBOARDING_DATA, onBoardingData);
 
                         onBoardingData1.onboarding = onboardingItems;
                         onBoardingData1.goals = onBoardingData.goals;
 
-                        ActivityDataBridge.getInstance().putData(7, onBoardingData1);
+                        ActivityDataBridge.getInstance().putData(Constants.TEMP_ONBOARDING_DATA, onBoardingData1);
 
-                        ActivityDataBridge.getInstance().putData(12, 9);
+                        ActivityDataBridge.getInstance().putData(Constants.LAUNCH_MODE, Constants.ONBOARDINGLAUNCHMODEADDEDIT);
 
                         // A fresh list on each tap, so firstOnBoardingData never carries a persona
                         // from an earlier tap.
                         firstOnBoardingData.onboarding = new ArrayList<OnBoardingItem>();
                         firstOnBoardingData.onboarding.add(onBoardingData.onboarding.get(index));
 
-                        ActivityDataBridge.getInstance().putData(6, firstOnBoardingData);
+                        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, firstOnBoardingData);
 
                         intent.putExtras(b);
                         myPersonaFragment.startActivityForResult(intent, 101);
