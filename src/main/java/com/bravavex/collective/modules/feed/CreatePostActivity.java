@@ -72,6 +72,7 @@ import com.bravavex.collective.modules.feed.viewmodel.NewPostViewModel;
 import com.bravavex.collective.modules.feed.views.CustomProgressDialogBar;
 import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
@@ -566,7 +567,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
         switch (requestCode) {
 
             // read storage permission
-            case 10001:
+            case Constants.REQUEST_PERMISSION_READ_EXTERNAL_STORAGE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (FILE_TYPE_VIDEO.equals(fileType)) {
                         openVideoGallery();
@@ -577,7 +578,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                 break;
 
             // write storage permission, requested before using the camera
-            case 10002:
+            case Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (FILE_TYPE_VIDEO.equals(fileType)) {
                         openVideoCamera();
@@ -588,7 +589,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                 break;
 
             // camera permission
-            case 10003:
+            case Constants.REQUEST_PERMISSION_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     checkWriteExternalStoragePermission();
                 }
@@ -603,7 +604,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // multiple images from the gallery
-                case 40001:
+                case Constants.REQUEST_CODE_ADD_IMAGE:
                     if (data != null) {
                         imagesEncodedList = new ArrayList<>();
                         String[] filePathColumn = {MediaStore.Images.Media.DATA};
@@ -638,8 +639,8 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                     }
                     break;
                 // image or video taken with the camera
-                case 40002:
-                case 40004:
+                case Constants.REQUEST_CODE_OPEN_CAMERA:
+                case Constants.REQUEST_CODE_OPEN_VIDEO_CAMERA:
                     // The capture app was given EXTRA_OUTPUT, so the result carries no data Uri.
                     // The file is known only through cameraImageUri, which was set just before
                     // launching.
@@ -648,7 +649,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                         gridImageViewAdapter.notifyDataSetChanged();
                     }
                     break;
-                case 40003:
+                case Constants.REQUEST_CODE_EDIT_IMAGE:
                     if (data != null) {
                         Uri uri = data.getData();
                         selectedFiles.add(uri);
@@ -656,7 +657,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                     }
                     break;
                 // video from the gallery
-                case 40005:
+                case Constants.REQUEST_CODE_ADD_VIDEO:
                     if (data != null && data.getData() != null) {
                         // Only one video is allowed, so a gallery video is refused if anything is
                         // already selected.
@@ -675,7 +676,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
     private void checkReadExternalStoragePermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 10001);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, Constants.REQUEST_PERMISSION_READ_EXTERNAL_STORAGE);
         } else {
             if (FILE_TYPE_VIDEO.equals(fileType)) {
                 openVideoGallery();
@@ -690,7 +691,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
             // Permission is not granted
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    10002);
+                    Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE);
         } else {
             if (FILE_TYPE_VIDEO.equals(fileType)) {
                 openVideoCamera();
@@ -707,7 +708,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
             // Permission is not granted
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.CAMERA},
-                    10003);
+                    Constants.REQUEST_PERMISSION_CAMERA);
         } else {
             checkWriteExternalStoragePermission();
         }
@@ -837,14 +838,15 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
             cameraImageUri = FileProvider.getUriForFile(this, getPackageName(), temp);
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
-            startActivityForResult(cameraIntent, 40002);
+            startActivityForResult(cameraIntent, Constants.REQUEST_CODE_OPEN_CAMERA);
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Same as openCamera, but creates an .mp4 in the movies directory and uses request code 40004.
+     * Same as openCamera, but creates an .mp4 in the movies directory and uses request code
+     * REQUEST_CODE_OPEN_VIDEO_CAMERA.
      */
     private void openVideoCamera() {
 
@@ -857,7 +859,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
             cameraImageUri = FileProvider.getUriForFile(this, getPackageName(), temp);
             Intent cameraIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
-            startActivityForResult(cameraIntent, 40004);
+            startActivityForResult(cameraIntent, Constants.REQUEST_CODE_OPEN_VIDEO_CAMERA);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -871,7 +873,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
         }
 
         Intent intentGallery = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(intentGallery, 40005);
+        startActivityForResult(intentGallery, Constants.REQUEST_CODE_ADD_VIDEO);
     }
 
     /**
@@ -887,7 +889,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
 
         if (intent.resolveActivityInfo(getPackageManager(), 0) != null) {
-            startActivityForResult(intent, 40001);
+            startActivityForResult(intent, Constants.REQUEST_CODE_ADD_IMAGE);
         }
     }
 

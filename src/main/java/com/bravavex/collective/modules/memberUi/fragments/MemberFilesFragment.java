@@ -42,6 +42,7 @@ import com.bravavex.collective.modules.memberUi.adapters.DocumentAdapter;
 import com.bravavex.collective.modules.memberUi.adapters.FolderPathAdapter;
 import com.bravavex.collective.modules.memberUi.viewmodels.MemberFilesViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import java.io.File;
@@ -284,15 +285,16 @@ public class MemberFilesFragment extends BaseFragment {
 
     /**
      * The download runs only when WRITE_EXTERNAL_STORAGE is already granted. Otherwise the
-     * permission is requested with code 10002 and nothing is downloaded in this call.
+     * permission is requested with code REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE and nothing is
+     * downloaded in this call.
      */
     private void checkWriteExternalStoragePermission(Document document) {
         if (ContextCompat.checkSelfPermission(getBaseActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(getBaseActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
-                ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 10002);
+                ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE);
 
             } else {
-                ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 10002);
+                ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE);
             }
         } else {
             // This progress dialog is closed in writeResponseBodyToDisk, either in its finally

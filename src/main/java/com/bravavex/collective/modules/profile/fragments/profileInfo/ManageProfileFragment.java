@@ -49,6 +49,7 @@ import com.bravavex.collective.modules.profile.fragments.settings.ChangePassword
 import com.bravavex.collective.modules.profile.fragments.settings.EditPersonasFragment;
 import com.bravavex.collective.modules.profile.viewmodels.MyProfileViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
 import com.bravavex.collective.util.ViewModelFactory;
 import com.bravavex.collective.util.pickerdialog.PickerDialogAdapter;
@@ -359,26 +360,26 @@ public class ManageProfileFragment extends BaseFragment {
 
     /**
      * Each request asks for a single permission, so only the first result is checked. A denial or
-     * an empty result does nothing. A camera grant (10003) chains to the storage check, and that
-     * grant (10002) opens the camera.
+     * an empty result does nothing. A camera grant (REQUEST_PERMISSION_CAMERA) chains to the
+     * storage check, and that grant (REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE) opens the camera.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         boolean isGranted;
         switch (requestCode) {
-            case 10001: // read storage for gallery
+            case Constants.REQUEST_PERMISSION_READ_EXTERNAL_STORAGE: // read storage for gallery
                 isGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (isGranted) {
                     openGallery();
                 }
                 break;
-            case 10002: // write storage for camera
+            case Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE: // write storage for camera
                 isGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (isGranted) {
                     openCamera();
                 }
                 break;
-            case 10003: // camera
+            case Constants.REQUEST_PERMISSION_CAMERA: // camera
                 isGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (isGranted) {
                     checkWriteExternalStoragePermission();
@@ -395,21 +396,21 @@ public class ManageProfileFragment extends BaseFragment {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                    10001);
+                    Constants.REQUEST_PERMISSION_READ_EXTERNAL_STORAGE);
         } else {
             openGallery();
         }
     }
 
     /**
-     * The pick comes back as request 40001.
+     * The pick comes back as request REQUEST_CODE_ADD_IMAGE.
      */
     private void openGallery() {
         if (bottomSheetDialog != null) {
             bottomSheetDialog.dismiss();
         }
         startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
-                40001);
+                Constants.REQUEST_CODE_ADD_IMAGE);
     }
 
     /**
@@ -483,7 +484,7 @@ public class ManageProfileFragment extends BaseFragment {
                 Manifest.permission.CAMERA);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA},
-                    10003);
+                    Constants.REQUEST_PERMISSION_CAMERA);
         } else {
             checkWriteExternalStoragePermission();
         }
@@ -494,7 +495,7 @@ public class ManageProfileFragment extends BaseFragment {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    10002);
+                    Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE);
         } else {
             openCamera();
         }
@@ -524,7 +525,7 @@ public class ManageProfileFragment extends BaseFragment {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // The full-size image goes to this URI instead of coming back in the result intent.
             intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
-            startActivityForResult(intent, 40002);
+            startActivityForResult(intent, Constants.REQUEST_CODE_OPEN_CAMERA);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -566,7 +567,7 @@ public class ManageProfileFragment extends BaseFragment {
         // Cancelled or failed results are ignored for all three requests.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 40001: // gallery pick
+                case Constants.REQUEST_CODE_ADD_IMAGE: // gallery pick
                     // A pick with no intent, or with no URI in it, does nothing.
                     if (data != null) {
                         Uri contentUri;
@@ -577,7 +578,7 @@ public class ManageProfileFragment extends BaseFragment {
 
                     }
                     break;
-                case 40002: // camera capture
+                case Constants.REQUEST_CODE_OPEN_CAMERA: // camera capture
                     // Uses the stored URI, since the capture result carries no data URI.
                     if (cameraImageUri != null) {
                         startCrop(cameraImageUri);
