@@ -581,7 +581,7 @@ public class CollectiveUtils {
                     Toast.makeText(context, "Post shared successfully to your feed", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                     dialog.cancel();
-                    ((BaseActivity) context).setResult(3);
+                    ((BaseActivity) context).setResult(Constants.SHARE_ACTIVITY_RESULT_CODE);
                 }
 
             }

@@ -571,7 +571,7 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 21 || resultCode == 21) {
+        if (requestCode == Constants.ADD_POST_REQUEST_CODE_BACKGROUND || resultCode == Constants.ADD_POST_REQUEST_CODE_BACKGROUND) {
             isPosting = true;
             // The connection bound in onCreate is replaced below; unbound first, so the service can end after the upload.
             if (serviceConnection != null) {

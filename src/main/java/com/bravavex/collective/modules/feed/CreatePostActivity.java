@@ -377,14 +377,14 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                 }
             }
         });
-        // Only a true value closes the screen, with result code 1. notifyAboutLifting uses 21
-        // instead.
+        // Only a true value closes the screen, with result code ADD_POST_REQUEST_CODE.
+        // notifyAboutLifting uses ADD_POST_REQUEST_CODE_BACKGROUND instead.
         viewModel.getPostSentStatusLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean != null) {
                     if (aBoolean) {
-                        setResult(1);
+                        setResult(Constants.ADD_POST_REQUEST_CODE);
                         finish();
                     }
                 }
@@ -1106,8 +1106,9 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
     }
 
     /**
-     * Hides any progress dialog, unbinds from the service, returns result 21 and closes the
-     * screen. The later unbind in onDestroy then throws and is swallowed.
+     * Hides any progress dialog, unbinds from the service, returns result
+     * ADD_POST_REQUEST_CODE_BACKGROUND and closes the screen. The later unbind in onDestroy then
+     * throws and is swallowed.
      */
     @Override
     public void notifyAboutLifting() {
@@ -1118,7 +1119,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
 
         }
 
-        setResult(21);
+        setResult(Constants.ADD_POST_REQUEST_CODE_BACKGROUND);
         ((BaseActivity) context).finish();
     }
 

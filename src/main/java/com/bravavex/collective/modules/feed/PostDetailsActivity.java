@@ -54,6 +54,7 @@ import com.bravavex.collective.modules.feed.adapters.FeedAdapter;
 import com.bravavex.collective.modules.feed.viewholders.BaseFeedViewHolder;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
 import com.bravavex.collective.util.ViewModelFactory;
 import com.bravavex.collective.util.ViewUtils;
@@ -366,7 +367,7 @@ public class PostDetailsActivity extends BaseActivity {
                     // comments observer does not duplicate the existing entries.
                     addCommentsResponses.clear();
                     feedViewModel.getInitialComments(result.id,0, limit);
-                    ((BaseActivity)context).setResult(4);
+                    ((BaseActivity)context).setResult(Constants.COMMENT_ACTIVITY_RESULT_CODE);
                 }
             }});
     }
@@ -430,11 +431,11 @@ public class PostDetailsActivity extends BaseActivity {
         feedViewModel.getReactionResponse().observe(this, new Observer<ShareDeleteResponse>() {
             @Override
             public void onChanged(ShareDeleteResponse shareDeleteResponse) {
-        // Only a "success" status closes the screen, with result code 2. Any other response leaves
-        // the screen open.
+        // Only a "success" status closes the screen, with result code DETAIL_POST_REQUEST_CODE. Any
+        // other response leaves the screen open.
         if(null!=shareDeleteResponse && shareDeleteResponse.getStatus().equals("success")){
             Toast.makeText(PostDetailsActivity.this, "Post Deleted !", Toast.LENGTH_SHORT).show();
-        setResult(2);
+        setResult(Constants.DETAIL_POST_REQUEST_CODE);
         finish();
         }
             }});

@@ -53,6 +53,7 @@ import com.bravavex.collective.modules.memberUi.fragments.MemberPeopleFragment;
 import com.bravavex.collective.modules.memberUi.fragments.MemberRecipeFragment;
 import com.bravavex.collective.modules.memberUi.viewmodels.MemberTabsViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import java.util.ArrayList;
@@ -562,9 +563,9 @@ public class MemberTabsActivity extends BaseActivity implements ServiceCallbacks
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        // Either a request code or a result code of 21 starts upload tracking. The activity binds
-        // to the service and tells the listener a post is in progress.
-        if(requestCode == 21||resultCode==21) {
+        // Either a request code or a result code of ADD_POST_REQUEST_CODE_BACKGROUND starts upload
+        // tracking. The activity binds to the service and tells the listener a post is in progress.
+        if(requestCode == Constants.ADD_POST_REQUEST_CODE_BACKGROUND||resultCode==Constants.ADD_POST_REQUEST_CODE_BACKGROUND) {
             isPosting = true;
 
 

@@ -43,6 +43,7 @@ import com.bravavex.collective.modules.feed.services.UploadFilesInBackground;
 import com.bravavex.collective.modules.feed.viewholders.BaseFeedViewHolder;
 import com.bravavex.collective.modules.feed.viewholders.DoormatHolder;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.NotifyCallBack;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -311,7 +312,8 @@ public class FeedFragment extends BaseFragment {
             @Override
             public void onClick(ActivityData activityData) {
                 // Image posts do not open details. Other posts open PostDetailsActivity focused on
-                // comments, with request code 2, which onActivityResult handles.
+                // comments, with request code DETAIL_POST_REQUEST_CODE, which onActivityResult
+                // handles.
                 if (!activityData.getActivityType().equals("image")) {
                     String feedString = new Gson().toJson(activityData);
                     Intent intent = new Intent(getContext(), PostDetailsActivity.class);
@@ -321,7 +323,7 @@ public class FeedFragment extends BaseFragment {
                     bundle.putString("feedId", feedId);
                     bundle.putBoolean(PostDetailsActivity.FOCUS_COMMENT, true);
                     intent.putExtras(bundle);
-                    startActivityForResult(intent, 2);
+                    startActivityForResult(intent, Constants.DETAIL_POST_REQUEST_CODE);
                 }
             }
         }, feedViewModel, userDetailsResponse, feedId, feedType, "feed", true);
@@ -452,15 +454,16 @@ public class FeedFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 21 as either the request or the result code only brings focus to the upload card.
-        if (requestCode == 21 || resultCode == 21) {
+        // ADD_POST_REQUEST_CODE_BACKGROUND as either the request or the result code only brings
+        // focus to the upload card.
+        if (requestCode == Constants.ADD_POST_REQUEST_CODE_BACKGROUND || resultCode == Constants.ADD_POST_REQUEST_CODE_BACKGROUND) {
             if (showUploadProgress != null) {
                 showUploadProgress.requestFocus();
             }
         }
-        // Reloads the first page for request 1 with result 1, request 2 with result 2, or result
-        // 3, 4 or 5 from any request.
-        if ((requestCode == 1 && resultCode == 1) || (requestCode == 2 && resultCode == 2) || resultCode == 3 || resultCode == 4 || resultCode == 5) {
+        // Reloads the first page when request and result are both ADD_POST_REQUEST_CODE or both
+        // DETAIL_POST_REQUEST_CODE, or on a share, comment or like result from any request.
+        if ((requestCode == Constants.ADD_POST_REQUEST_CODE && resultCode == Constants.ADD_POST_REQUEST_CODE) || (requestCode == Constants.DETAIL_POST_REQUEST_CODE && resultCode == Constants.DETAIL_POST_REQUEST_CODE) || resultCode == Constants.SHARE_ACTIVITY_RESULT_CODE || resultCode == Constants.COMMENT_ACTIVITY_RESULT_CODE || resultCode == Constants.LIKE_ACTIVITY_RESULT_CODE) {
             feedAdapter.addLoading();
             feedViewModel.getInitialFeedData(feedType, 0, 10, feedAdapter, feedItemsRecyclerView, null);
         }

@@ -29,6 +29,7 @@ import com.bravavex.collective.data.model.profile.LoggedUserDetailModel;
 import com.bravavex.collective.modules.dashboard.viewmodels.FeedViewModel;
 import com.bravavex.collective.modules.feed.PostDetailsActivity;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
 
 import java.lang.reflect.Type;
@@ -160,7 +161,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                         // After the call the hosting activity's result is set. This requires the
                         // view's context to be a BaseActivity, or the cast throws.
                         feedViewModel.unReactToFeed(feedLikeModel);
-                        ((BaseActivity) context).setResult(5);
+                        ((BaseActivity) context).setResult(Constants.LIKE_ACTIVITY_RESULT_CODE);
 
                     } else {
                         like.setCompoundDrawablesWithIntrinsicBounds(R.drawable.liked, 0, 0, 0);
@@ -182,7 +183,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                         feedLikeModel.setFeedType(feedType);
                         feedLikeModel.setReaction(reaction1);
                         feedViewModel.reactToFeed(feedLikeModel);
-                        ((BaseActivity) context).setResult(5);
+                        ((BaseActivity) context).setResult(Constants.LIKE_ACTIVITY_RESULT_CODE);
 
                     }
                 }
@@ -210,7 +211,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
                         bundle.putString("feedId", feedId);
                         bundle.putBoolean(PostDetailsActivity.FOCUS_COMMENT, true);
                         intent.putExtras(bundle);
-                        ((Activity) context).startActivityForResult(intent, 2);
+                        ((Activity) context).startActivityForResult(intent, Constants.DETAIL_POST_REQUEST_CODE);
 
                     }
                 }

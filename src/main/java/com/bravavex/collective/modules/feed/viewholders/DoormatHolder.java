@@ -23,6 +23,7 @@ import com.bravavex.collective.modules.dashboard.fragments.FeedFragment;
 import com.bravavex.collective.modules.feed.CreatePostActivity;
 import com.bravavex.collective.modules.feed.services.UploadFilesInBackground;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
 import com.bravavex.collective.util.NotifyCallBack;
 
@@ -102,7 +103,7 @@ public class DoormatHolder extends RecyclerView.ViewHolder {
                     // constructor rather than the initial empty string.
                     bundle.putString("user_name", name);
                     createPostIntent.putExtras(bundle);
-                    ((Activity) context).startActivityForResult(createPostIntent, 1);
+                    ((Activity) context).startActivityForResult(createPostIntent, Constants.ADD_POST_REQUEST_CODE);
                 }
             }
         });

@@ -39,6 +39,7 @@ import com.bravavex.collective.modules.feed.services.UploadFilesInBackground;
 import com.bravavex.collective.modules.feed.viewholders.BaseFeedViewHolder;
 import com.bravavex.collective.modules.memberUi.MemberTabsActivity;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import javax.inject.Inject;
@@ -305,9 +306,9 @@ public class MemberBoardFragment extends BaseFragment {
                     bundle.putString("feedId", feedId);
                     bundle.putBoolean(PostDetailsActivity.FOCUS_COMMENT, true);
                     intent.putExtras(bundle);
-                    // Request code 2 pairs with result code 2 in onActivityResult to trigger a
-                    // reload.
-                    startActivityForResult(intent, 2);
+                    // Request code DETAIL_POST_REQUEST_CODE pairs with the same result code in
+                    // onActivityResult to trigger a reload.
+                    startActivityForResult(intent, Constants.DETAIL_POST_REQUEST_CODE);
                 }
             }
         }, feedViewModel, userDetailsResponse, feedId, feedType, "feed", canPost);
@@ -372,10 +373,10 @@ public class MemberBoardFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result codes 3, 4 and 5 reload whatever the request code. Codes 1, 2 and 25 reload only
-        // when the request code is the same number. The reload reuses the current adapter, adding
-        // a loading item and requesting the first page.
-        if ((requestCode == 1 && resultCode == 1) || (requestCode == 2 && resultCode == 2) || (resultCode == 3) || (resultCode == 4) || (resultCode == 5) || (requestCode == 25 && resultCode == 25)) {
+        // Share, comment and like results reload whatever the request code. ADD_POST_REQUEST_CODE,
+        // DETAIL_POST_REQUEST_CODE and 25 reload only when the request code is the same number. The
+        // reload reuses the current adapter, adding a loading item and requesting the first page.
+        if ((requestCode == Constants.ADD_POST_REQUEST_CODE && resultCode == Constants.ADD_POST_REQUEST_CODE) || (requestCode == Constants.DETAIL_POST_REQUEST_CODE && resultCode == Constants.DETAIL_POST_REQUEST_CODE) || (resultCode == Constants.SHARE_ACTIVITY_RESULT_CODE) || (resultCode == Constants.COMMENT_ACTIVITY_RESULT_CODE) || (resultCode == Constants.LIKE_ACTIVITY_RESULT_CODE) || (requestCode == 25 && resultCode == 25)) {
             feedAdapter.addLoading();
             boardShimmerContainer.setVisibility(View.VISIBLE);
             feedViewModel.getInitialTimelineData(feedType, feedId, 0, size, feedAdapter, feedItemsRV, null);
