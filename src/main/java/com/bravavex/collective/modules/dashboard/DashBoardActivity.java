@@ -270,7 +270,7 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
             public void run() {
                 notificationsViewModel.getUnReadCounts();
             }
-        }, 0, 60000, TimeUnit.MILLISECONDS);
+        }, 0, Constants.DELAY_TIME, TimeUnit.MILLISECONDS);
 
         Intent intent = getIntent();
 

@@ -323,7 +323,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                 // the dialog offers both types.
                 if (fileType != null && fileType.equals(FILE_TYPE_VIDEO) && selectedFiles.size() != 0) {
                     Toast.makeText(context, context.getResources().getString(R.string.can_select_only_one_video), Toast.LENGTH_SHORT).show();
-                } else if (fileType != null && fileType.equals(FILE_TYPE_IMAGE) && selectedFiles.size() >= 5) {
+                } else if (fileType != null && fileType.equals(FILE_TYPE_IMAGE) && selectedFiles.size() >= Constants.MAX_IMAGES_SELECTION_LIMIT) {
                     String s = context.getResources().getString(R.string.can_only_select) + " 5 " + context.getResources().getString(R.string.images_to_upload);
                     Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
                 } else {
@@ -616,22 +616,22 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                             // also stops at 5 in total. For example, with 3 already selected and 4
                             // picked, only the first 2 are added, and no toast is shown because
                             // the pick itself was under 5.
-                            if (mClipData.getItemCount() > 5) {
+                            if (mClipData.getItemCount() > Constants.MAX_IMAGES_SELECTION_LIMIT) {
                                 String s = context.getResources().getString(R.string.can_only_select) + " 5 " + context.getResources().getString(R.string.images_to_upload);
                                 Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
-                                itemCount = 5;
+                                itemCount = Constants.MAX_IMAGES_SELECTION_LIMIT;
                             }
                             for (int i = 0; i < itemCount; i++) {
                                 ClipData.Item item = mClipData.getItemAt(i);
                                 Uri uri = item.getUri();
-                                if (selectedFiles.size() < 5) {
+                                if (selectedFiles.size() < Constants.MAX_IMAGES_SELECTION_LIMIT) {
                                     selectedFiles.add(uri);
                                     gridImageViewAdapter.notifyDataSetChanged();
                                 }
                             }
                         } else if (data.getData() != null) {
                             Uri uri = data.getData();
-                            if (selectedFiles.size() < 5) {
+                            if (selectedFiles.size() < Constants.MAX_IMAGES_SELECTION_LIMIT) {
                                 selectedFiles.add(uri);
                                 gridImageViewAdapter.notifyDataSetChanged();
                             }
@@ -1009,7 +1009,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                 // At most 3 entities can be selected. Tapping a selected row removes it. Tapping
                 // an unselected row when 3 are already chosen falls through to remove, which
                 // changes nothing.
-                if (selectedEntities.size() < 3 && !selectedEntities.contains(adapter.arrayListName.get(position))) {
+                if (selectedEntities.size() < Constants.MAXIMUM_NUMBER_OF_ENTITIES && !selectedEntities.contains(adapter.arrayListName.get(position))) {
                     selectedEntities.add(adapter.arrayListName.get(position));
                     adapter.notifyDataSetChanged();
                 } else {

@@ -31,6 +31,7 @@ import com.bravavex.collective.modules.memberUi.viewmodels.MemberTabsViewModel;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import javax.inject.Inject;
@@ -97,9 +98,9 @@ public class OpenLinkActivity extends BaseActivity {
             }else{
                 Intent intent=new Intent(this, LoginActivity.class);
                 intent.putExtra("DEEP_LINK_TYPE","login");
-                // Request code 19 resumes in onActivityResult using the slug and activityId fields
-                // saved above.
-                startActivityForResult(intent, 19);
+                // Request code REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY resumes in onActivityResult
+                // using the slug and activityId fields saved above.
+                startActivityForResult(intent, Constants.REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY);
             }
         } else if (dataString.contains(SIGN_IN)) {
             String before_signin=dataString.substring(0,dataString.indexOf(SIGN_IN)-2);
@@ -112,8 +113,9 @@ public class OpenLinkActivity extends BaseActivity {
             }else{
                 Intent intent=new Intent(this, LoginActivity.class);
                 intent.putExtra("DEEP_LINK_TYPE","join");
-                // Request code 20 resumes in onActivityResult with the slug stored in the field.
-                startActivityForResult(intent, 20);
+                // Request code REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY_JOIN resumes in
+                // onActivityResult with the slug stored in the field.
+                startActivityForResult(intent, Constants.REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY_JOIN);
             }
         } else {
             // Fallback: the last path segment is the slug. A trailing '/' yields an empty slug.
@@ -148,9 +150,9 @@ public class OpenLinkActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode==19){
+        if(requestCode==Constants.REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY){
             checkMembershipAndRedirect(slug,activityId);
-        }else if(requestCode==20){
+        }else if(requestCode==Constants.REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY_JOIN){
             if(slug.equals("round_glass")) openDashBoard();
             else checkMembershipAndRedirect(slug,"");
         }

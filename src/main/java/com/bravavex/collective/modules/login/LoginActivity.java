@@ -50,6 +50,7 @@ import com.bravavex.collective.modules.login.fragments.GoogleLoginDialogFragment
 import com.bravavex.collective.modules.login.viewmodels.SignInViewModel;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 import com.bravavex.collective.util.validators.EmailPhoneValidator;
@@ -269,14 +270,15 @@ public class LoginActivity extends BaseActivity implements FacebookLoginDialogFr
                     sendFCMDataAPI(fcmObject);
 
                     showProgress(false, "");
-                    // A non-empty deep link type means the caller expects a result: 20 for "join"
-                    // and 19 for any other type, and then this screen finishes. Without a deep
-                    // link type the dashboard is opened instead.
+                    // A non-empty deep link type means the caller expects a result:
+                    // REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY_JOIN for "join" and
+                    // REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY for any other type, and then this
+                    // screen finishes. Without a deep link type the dashboard is opened instead.
                     if (deepLink != null && !deepLink.isEmpty()) {
                         if (deepLink.equals("join")) {
-                            setResult(20);
+                            setResult(Constants.REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY_JOIN);
                         } else {
-                            setResult(19);
+                            setResult(Constants.REQUEST_CODE_FOR_OPENING_LOGIN_ACTIVITY);
                         }
                         finish();
                     } else {

@@ -23,6 +23,7 @@ import com.bravavex.collective.data.model.notification.NotificationResponse;
 import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.chat.adapters.MessagingListAdapter;
 import com.bravavex.collective.modules.notification.viewmodels.NotificationsViewModel;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import java.util.ArrayList;
@@ -177,7 +178,7 @@ public class NotificationsFragment extends BaseFragment {
 
         // Only this exact request/result pair triggers a full reload from page 1. The list is
         // cleared first, as on refresh.
-        if (requestCode == 16 && resultCode == 16) {
+        if (requestCode == Constants.NOTIFICATION_READ && resultCode == Constants.NOTIFICATION_READ) {
             notificationResponse.clear();
             messagingListAdapter.notifyDataSetChanged();
             notificationsViewModel.getInitialNotification(1, pageSize);

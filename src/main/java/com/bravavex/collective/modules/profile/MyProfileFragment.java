@@ -48,6 +48,7 @@ import com.bravavex.collective.modules.login.LoginActivity;
 import com.bravavex.collective.modules.profile.fragments.settings.EditPersonasFragment;
 import com.bravavex.collective.modules.profile.viewmodels.MyProfileViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
@@ -230,7 +231,7 @@ public class MyProfileFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), ManageMyProfileActivity.class);
-                startActivityForResult(intent, 17);
+                startActivityForResult(intent, Constants.PROFILE_PICTURE_UPDATED);
             }
         });
         userPersonaTV.setOnClickListener(new View.OnClickListener() {
@@ -567,8 +568,9 @@ public class MyProfileFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 17 is the request code used for ManageMyProfileActivity. 101 is handled the same way.
-        if (requestCode == 17 || requestCode == 101) {
+        // PROFILE_PICTURE_UPDATED is the request code used for ManageMyProfileActivity.
+        // REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY is handled the same way.
+        if (requestCode == Constants.PROFILE_PICTURE_UPDATED || requestCode == Constants.REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY) {
             dashBoardViewModel.getProfile();
             dashBoardViewModel.getLoggedUserModel().removeObservers(this);
             dashBoardViewModel.getLoggedUserModel().observe(this, new Observer<LoggedUserDetailModel>() {

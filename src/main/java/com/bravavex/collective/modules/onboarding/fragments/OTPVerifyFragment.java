@@ -23,6 +23,7 @@ import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.onboarding.adapters.CustomEditTextDialogBox;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 import com.bravavex.collective.util.sms_auto_read.SMSReceiver;
 
@@ -170,7 +171,7 @@ public class OTPVerifyFragment extends BaseFragment {
             countdownTimer.cancel();
         }
         // 1000 * 60 * 3 = 180000 ms in total, one tick per 1000 ms.
-        countdownTimer = new CountDownTimer(1000 * 60 * 3, 1000) {
+        countdownTimer = new CountDownTimer(1000 * 60 * Constants.OTP_TIMER, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 

@@ -255,7 +255,7 @@ public class SelectGoalsFragment extends BaseFragment {
                 // Null is skipped because the response is reset to null after handling, and that
                 // reset notifies this observer again.
                 if (response != null) {
-                    getBaseActivity().setResult(101);
+                    getBaseActivity().setResult(Constants.REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY);
                     getBaseActivity().setResult(Activity.RESULT_OK);
                     getBaseActivity().finish();
                     // Reset so an already delivered response does not finish the activity again

@@ -188,9 +188,10 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
 
                                 ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, onBoardingData2);
                                 intent.putExtras(b);
-                                // Started from the fragment, so the result for request code 101 is
-                                // delivered to EditPersonasFragment.
-                                myPersonaFragment.startActivityForResult(intent, 101);
+                                // Started from the fragment, so the result for request code
+                                // REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY is delivered to
+                                // EditPersonasFragment.
+                                myPersonaFragment.startActivityForResult(intent, Constants.REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY);
                             } else {
                                 Toast.makeText(context, "You can have upto 3 personas.", Toast.LENGTH_LONG).show();
                             }
@@ -381,7 +382,7 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                         ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, firstOnBoardingData);
 
                         intent.putExtras(b);
-                        myPersonaFragment.startActivityForResult(intent, 101);
+                        myPersonaFragment.startActivityForResult(intent, Constants.REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY);
 
                     }
                 });
@@ -460,11 +461,12 @@ public class EditPersonasAdapter extends RecyclerView.Adapter<EditPersonasAdapte
                 if (response != null) {
 
                     // Any non-null response overwrites the stored profile's onboarding with the
-                    // edited data and sets result 13. The toast appears only for "success".
+                    // edited data and sets result PROFILE_ONBOARDING_UPDATED. The toast appears
+                    // only for "success".
                     final LoggedUserDetailModel userProfile = localRepository.getProfileDetails();
                     userProfile.setOnboarding(onBoardingData);
                     localRepository.putProfileDetails(userProfile);
-                    ((Activity) context).setResult(13);
+                    ((Activity) context).setResult(Constants.PROFILE_ONBOARDING_UPDATED);
 
                     // Setting null and then the same adapter forces every holder to be recreated
                     // and rebound from the updated data.

@@ -26,6 +26,7 @@ import com.bravavex.collective.data.model.profile.PersonalInfoRes;
 import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.dashboard.viewmodels.DashBoardViewModel;
 import com.bravavex.collective.modules.profile.viewmodels.MyProfileViewModel;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import dagger.android.AndroidInjector;
@@ -217,7 +218,7 @@ public class DynamicPersonalInfoFragment extends FormFragment implements HasSupp
     private void setResult() {
         // Nothing happens if the fragment is detached or the activity is already finishing.
         if (getActivity() != null && !getActivity().isFinishing()) {
-            getActivity().setResult(3);
+            getActivity().setResult(Constants.EDIT_PERSONAL_INFORMATION_CODE);
             getActivity().finish();
         }
     }

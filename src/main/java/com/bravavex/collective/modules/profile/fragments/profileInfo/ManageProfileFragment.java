@@ -244,8 +244,9 @@ public class ManageProfileFragment extends BaseFragment {
 
         myProfileViewModel.getProfilePicUpdateMutableLiveData().observe(this, isSuccess -> {
             if (isSuccess != null && isSuccess) {
-                // Result code 17 reaches the activity that started this one once it finishes.
-                getBaseActivity().setResult(17);
+                // Result code PROFILE_PICTURE_UPDATED reaches the activity that started this one
+                // once it finishes.
+                getBaseActivity().setResult(Constants.PROFILE_PICTURE_UPDATED);
                 showProgress(false, "");
                 if (!localRepository.isDialogShowing()) {
                     localRepository.putDialogShowing(true);

@@ -29,6 +29,7 @@ import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.dashboard.viewmodels.DashBoardViewModel;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.modules.profile.adapters.EditPersonasAdapter;
+import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ViewModelFactory;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ import javax.inject.Inject;
 
 /**
  * Shows the user's onboarding personas from the locally stored profile. It reloads the profile
- * when onActivityResult sees 101 as either code.
+ * when onActivityResult sees REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY as either code.
  */
 public class EditPersonasFragment  extends BaseFragment {
 
@@ -164,8 +165,9 @@ public class EditPersonasFragment  extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Either code equal to 101 starts a reload, and RESULT_OK is not required.
-        if (requestCode==101 || resultCode==101){
+        // Either code equal to REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY starts a reload, and RESULT_OK
+        // is not required.
+        if (requestCode==Constants.REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY || resultCode==Constants.REQUEST_CODE_FOR_ON_BOARDING_ACTIVITY){
             showProgress(true, context.getResources().getString(R.string.please_wait));
             getProfile();
         }
