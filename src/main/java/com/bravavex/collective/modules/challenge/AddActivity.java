@@ -23,6 +23,7 @@ import com.bravavex.collective.data.model.challenge.categories.GetAllCategories;
 import com.bravavex.collective.data.model.challenge.categories.Hit;
 import com.bravavex.collective.data.model.entity.CollectionData;
 import com.bravavex.collective.data.repository.LocalRepository;
+import com.bravavex.collective.modules.challenge.fragments.CampaignActivityFragment;
 import com.bravavex.collective.modules.challenge.fragments.CategoryItemFragment;
 import com.bravavex.collective.modules.challenge.fragments.HappyFragment;
 import com.bravavex.collective.modules.challenge.fragments.HarmonyFragment;
@@ -256,10 +257,10 @@ public class AddActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 25 with RESULT_OK closes this screen, passing 25 back to the caller as
-        // the result code.
-        if (resultCode == RESULT_OK && requestCode == 25) {
-            setResult(25);
+        // Only request code CAMPAIGN_RESULT with RESULT_OK closes this screen, passing
+        // CAMPAIGN_RESULT back to the caller as the result code.
+        if (resultCode == RESULT_OK && requestCode == CampaignActivityFragment.CAMPAIGN_RESULT) {
+            setResult(CampaignActivityFragment.CAMPAIGN_RESULT);
             finish();
         }
     }

@@ -285,11 +285,11 @@ public class CampaignDetailActivity extends BaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("entityID", entityId);
                 bundle.putString("entity_slug", slug);
-                // The request code 25 is not checked on return. onActivityResult looks only at the
-                // result code.
+                // The request code CAMPAIGN_RESULT is not checked on return. onActivityResult looks
+                // only at the result code.
                 Intent intent = new Intent(context, AddActivity.class);
                 intent.putExtras(bundle);
-                ((Activity) context).startActivityForResult(intent, 25);
+                ((Activity) context).startActivityForResult(intent, CampaignActivityFragment.CAMPAIGN_RESULT);
             }
         });
 
@@ -298,8 +298,8 @@ public class CampaignDetailActivity extends BaseActivity {
 
     private void setUpLastActivityCard(Datum activityData) {
 
-        // The points dialog opens only after a result code of 25 armed it, and only when the
-        // latest activity is not yet shared.
+        // The points dialog opens only after a result code of CAMPAIGN_RESULT armed it, and only
+        // when the latest activity is not yet shared.
         if (doShareDialogue && !Boolean.TRUE.equals(activityData.getEventProperties().getShared())) {
             openShareDialog(activityData);
         }
@@ -570,9 +570,10 @@ public class CampaignDetailActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a result code of 25 arms the share dialog; the request code is not checked. The
-        // flag takes effect when the refetched latest activity reaches setUpLastActivityCard.
-        if(resultCode == 25){
+        // Only a result code of CAMPAIGN_RESULT arms the share dialog; the request code is not
+        // checked. The flag takes effect when the refetched latest activity reaches
+        // setUpLastActivityCard.
+        if(resultCode == CampaignActivityFragment.CAMPAIGN_RESULT){
             doShareDialogue = true;
             checkForLatestActivityUpdate();
         }

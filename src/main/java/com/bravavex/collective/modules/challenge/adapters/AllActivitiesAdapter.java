@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravavex.collective.R;
 import com.bravavex.collective.data.model.entity.CollectionData;
 import com.bravavex.collective.modules.challenge.AddOtherActivityInfo;
+import com.bravavex.collective.modules.challenge.fragments.CampaignActivityFragment;
 import com.bravavex.collective.util.ActivityDataBridge;
 
 import java.util.ArrayList;
@@ -115,9 +116,9 @@ public class AllActivitiesAdapter extends RecyclerView.Adapter<AllActivitiesAdap
                 bundle.putString("entityID", entityID);
                 Intent intent = new Intent(mContext, AddOtherActivityInfo.class);
                 intent.putExtras(bundle);
-                // The result returns to mContext's onActivityResult with request code 25. This
-                // call is why the context has to be an Activity.
-                mContext.startActivityForResult(intent, 25);
+                // The result returns to mContext's onActivityResult with request code
+                // CAMPAIGN_RESULT. This call is why the context has to be an Activity.
+                mContext.startActivityForResult(intent, CampaignActivityFragment.CAMPAIGN_RESULT);
             }
         });
 

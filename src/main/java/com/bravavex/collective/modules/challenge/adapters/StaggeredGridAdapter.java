@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravavex.collective.R;
 import com.bravavex.collective.data.model.challenge.categories.Hit;
 import com.bravavex.collective.modules.challenge.AddOtherActivityInfo;
+import com.bravavex.collective.modules.challenge.fragments.CampaignActivityFragment;
 import com.bravavex.collective.util.ActivityDataBridge;
 
 import java.util.ArrayList;
@@ -113,9 +114,9 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<StaggeredGridAdap
                 bundle.putString("entityID", entityID);
                 Intent intent = new Intent(mContext, AddOtherActivityInfo.class);
                 intent.putExtras(bundle);
-                // Request code 25 matches AllActivitiesAdapter, so the calling Activity gets the
-                // same code from either adapter.
-                mContext.startActivityForResult(intent, 25);
+                // Request code CAMPAIGN_RESULT matches AllActivitiesAdapter, so the calling
+                // Activity gets the same code from either adapter.
+                mContext.startActivityForResult(intent, CampaignActivityFragment.CAMPAIGN_RESULT);
             }
         });
 

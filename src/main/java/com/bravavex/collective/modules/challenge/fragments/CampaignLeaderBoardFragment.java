@@ -154,8 +154,8 @@ public class CampaignLeaderBoardFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result code 25 reloads the leaderboard, whatever the requestCode.
-        if (resultCode == 25) {
+        // Any result code CAMPAIGN_RESULT reloads the leaderboard, whatever the requestCode.
+        if (resultCode == CampaignActivityFragment.CAMPAIGN_RESULT) {
             campaignViewModel.getLeaderBoard(entityId);
         }
     }

@@ -78,8 +78,9 @@ public class CategoryItemFragment extends BaseFragment{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result for request 25 closes the host activity, passing OK on to its caller.
-        if (resultCode == Activity.RESULT_OK && requestCode == 25)
+        // Only an OK result for request CAMPAIGN_RESULT closes the host activity, passing OK on to
+        // its caller.
+        if (resultCode == Activity.RESULT_OK && requestCode == CampaignActivityFragment.CAMPAIGN_RESULT)
         {
             getActivity().setResult(Activity.RESULT_OK);
             getActivity().finish();

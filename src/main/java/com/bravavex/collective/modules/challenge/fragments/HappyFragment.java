@@ -73,8 +73,9 @@ public class HappyFragment extends BaseFragment{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result for request 25 closes the host activity, passing OK on to its caller.
-        if (resultCode == Activity.RESULT_OK && requestCode == 25)
+        // Only an OK result for request CAMPAIGN_RESULT closes the host activity, passing OK on to
+        // its caller.
+        if (resultCode == Activity.RESULT_OK && requestCode == CampaignActivityFragment.CAMPAIGN_RESULT)
         {
             getActivity().setResult(Activity.RESULT_OK);
             getActivity().finish();

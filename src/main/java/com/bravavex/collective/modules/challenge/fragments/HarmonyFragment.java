@@ -64,9 +64,10 @@ public class HarmonyFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
             case Activity.RESULT_OK:
-                // Only request code 25 together with RESULT_OK closes the host activity and passes
-                // RESULT_OK on to its caller. Any other code or result is ignored.
-                if (requestCode == 25) {
+                // Only request code CAMPAIGN_RESULT together with RESULT_OK closes the host
+                // activity and passes RESULT_OK on to its caller. Any other code or result is
+                // ignored.
+                if (requestCode == CampaignActivityFragment.CAMPAIGN_RESULT) {
                     getActivity().setResult(Activity.RESULT_OK);
                     getActivity().finish();
                 }

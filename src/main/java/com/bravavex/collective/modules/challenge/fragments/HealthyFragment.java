@@ -73,9 +73,9 @@ public class HealthyFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
             case Activity.RESULT_OK:
-                // Request code 25 with RESULT_OK finishes the host activity and forwards RESULT_OK
-                // to its caller. Every other combination does nothing here.
-                if (requestCode == 25) {
+                // Request code CAMPAIGN_RESULT with RESULT_OK finishes the host activity and
+                // forwards RESULT_OK to its caller. Every other combination does nothing here.
+                if (requestCode == CampaignActivityFragment.CAMPAIGN_RESULT) {
                     getActivity().setResult(Activity.RESULT_OK);
                     getActivity().finish();
                 }
