@@ -8,7 +8,8 @@ import com.bravavex.collective.data.repository.LocalRepository;
 public class NetworkUtility {
 
     /**
-     * 0 means no connection; see NetworkChangeReceiver for the other values.
+     * NetworkChangeReceiver.TYPE_NOT_CONNECTED means no connection; see NetworkChangeReceiver for
+     * the other values.
      */
     public static int getConnectivityStatus(Context context) {
         return NetworkChangeReceiver.getConnectivityStatus(context);

@@ -479,7 +479,7 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
             case R.id.nav_favourites:
                 if (!(fragment instanceof FavouritesFragmentNew)) {
                     if (context != null) {
-                        if (NetworkUtility.getConnectivityStatus(context) == 0) {
+                        if (NetworkUtility.getConnectivityStatus(context) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             String title = context.getResources().getString(R.string.network_error);
                             String message = context.getResources().getString(R.string.please_connect_to_network);
                             CollectiveUtils.openDefaultAlertDialog(context, title, message, false, "", "", null);
@@ -493,7 +493,7 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
             case R.id.nav_explore:
                 if (!(fragment instanceof ExploreFragment)) {
                     if (context != null) {
-                        if (NetworkUtility.getConnectivityStatus(context) == 0) {
+                        if (NetworkUtility.getConnectivityStatus(context) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             String title = context.getResources().getString(R.string.network_error);
                             String message = context.getResources().getString(R.string.please_connect_to_network);
                             CollectiveUtils.openDefaultAlertDialog(context, title, message, false, "", "", null);
@@ -507,7 +507,7 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
             case R.id.nav_inbox:
                 if (!(fragment instanceof InboxFragment)) {
                     if (context != null) {
-                        if (NetworkUtility.getConnectivityStatus(context) == 0) {
+                        if (NetworkUtility.getConnectivityStatus(context) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             String title = context.getResources().getString(R.string.network_error);
                             String message = context.getResources().getString(R.string.please_connect_to_network);
                             CollectiveUtils.openDefaultAlertDialog(context, title, message, false, "", "", null);
@@ -522,7 +522,7 @@ public class DashBoardActivity extends BaseActivity implements ServiceCallbacks 
             case R.id.nav_more:
                 if (!(fragment instanceof MyProfileFragment)) {
                     if (context != null) {
-                        if (NetworkUtility.getConnectivityStatus(context) == 0) {
+                        if (NetworkUtility.getConnectivityStatus(context) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             String title = context.getResources().getString(R.string.network_error);
                             String message = context.getResources().getString(R.string.please_connect_to_network);
                             CollectiveUtils.openDefaultAlertDialog(context, title, message, false, "", "", null);

@@ -74,6 +74,7 @@ import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.CollectiveUtils;
 import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 import com.bravavex.collective.util.pickerdialog.PickerDialogAdapter;
@@ -348,7 +349,7 @@ public class CreatePostActivity extends BaseActivity implements ServiceCallbacks
                     // post-sent LiveData.
                     if (selectedFiles.size() > value) {
                         // A connectivity status of 0 is treated as offline.
-                        if (NetworkUtility.getConnectivityStatus(context) != 0) {
+                        if (NetworkUtility.getConnectivityStatus(context) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             if (serviceLocalRun) {
                                 String message = context.getResources().getString(R.string.upload_already_in_progress);
                                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -51,6 +51,7 @@ import com.bravavex.collective.modules.login.viewmodels.SignInViewModel;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
 import com.bravavex.collective.util.Constants;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 import com.bravavex.collective.util.validators.EmailPhoneValidator;
@@ -350,7 +351,7 @@ public class LoginActivity extends BaseActivity implements FacebookLoginDialogFr
     @OnClick(R.id.btn_google_login)
     void onGoogleLoginClick() {
         // A connectivity status of 0 is treated as no network.
-        if (NetworkUtility.getConnectivityStatus(context) != 0) {
+        if (NetworkUtility.getConnectivityStatus(context) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             // Any dialog already shown under this tag is removed, so repeated taps do not stack
             // two login dialogs. show(ft, tag) commits the transaction.
@@ -371,7 +372,7 @@ public class LoginActivity extends BaseActivity implements FacebookLoginDialogFr
 
     @OnClick(R.id.btn_fb_login)
     void onFacebookLoginClick() {
-        if (NetworkUtility.getConnectivityStatus(context) != 0) {
+        if (NetworkUtility.getConnectivityStatus(context) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
             // DialogFragment.show() will take care of adding the fragment
             // in a transaction.  We also want to remove any currently showing
             // dialog, so make our own transaction and take care of that here.
@@ -424,7 +425,7 @@ public class LoginActivity extends BaseActivity implements FacebookLoginDialogFr
             // focusView.
             focusView.requestFocus();
         } else {
-            if (NetworkUtility.getConnectivityStatus(context) != 0) {
+            if (NetworkUtility.getConnectivityStatus(context) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                 //we are checking that if ccp is visible then it is mobile number else email address
                 if (ccp.getVisibility() == View.VISIBLE) {
                     String countryCode = ccp.getSelectedCountryCodeWithPlus();

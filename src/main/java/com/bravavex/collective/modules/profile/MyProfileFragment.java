@@ -50,6 +50,7 @@ import com.bravavex.collective.modules.profile.viewmodels.MyProfileViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
 import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.ImageHelper;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -429,7 +430,7 @@ public class MyProfileFragment extends BaseFragment {
                     if (getContext()!=null){
 
                         // 0 means no network connection
-                        if (NetworkUtility.getConnectivityStatus(getContext()) == 0) {
+                        if (NetworkUtility.getConnectivityStatus(getContext()) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             String title= getContext().getResources().getString(R.string.network_error);
                             String message=getContext().getResources().getString(R.string.please_connect_to_network);
 

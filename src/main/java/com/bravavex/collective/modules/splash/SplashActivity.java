@@ -24,6 +24,7 @@ import com.bravavex.collective.modules.launch.LaunchScreensActivity;
 import com.bravavex.collective.modules.memberUi.viewmodels.MemberTabsViewModel;
 import com.bravavex.collective.modules.profile.viewmodels.MyProfileViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -97,7 +98,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onChanged(String s) {
                 if (s != null) {
-                    if (NetworkUtility.getConnectivityStatus(context) == 0) {
+                    if (NetworkUtility.getConnectivityStatus(context) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                         CollectiveUtils.openDefaultAlertDialog(context, getResources().getString(R.string.error_occurred), s + " Please check your internet.", false, "dashboard", "", localRepository);
                     } else {
                         String unauthorized = SplashActivity.this.context.getResources().getString(R.string.unauthorized);

@@ -45,6 +45,7 @@ import com.bravavex.collective.modules.dashboard.adapters.FavouritesInforAdapter
 import com.bravavex.collective.modules.explore.fragments.ExploreFragment;
 import com.bravavex.collective.util.CollectiveUtils;
 import com.bravavex.collective.util.DividerItemDecoration;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -192,7 +193,7 @@ public class FavouritesFragment extends BaseFragment {
                     if (getContext() != null) {
                         // A status of 0 gets the generic no-network dialog. Any other status shows
                         // the server's error body as the message.
-                        if (NetworkUtility.getConnectivityStatus(getContext()) == 0) {
+                        if (NetworkUtility.getConnectivityStatus(getContext()) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             String title = getContext().getResources().getString(R.string.network_error);
                             String message = getContext().getResources().getString(R.string.please_connect_to_network);
                             CollectiveUtils.openDefaultAlertDialog(getContext(), title, message, false, "", "", null);

@@ -32,6 +32,7 @@ import com.bravavex.collective.data.repository.LocalRepository;
 import com.bravavex.collective.modules.dashboard.DashBoardActivity;
 import com.bravavex.collective.modules.dashboard.FavouritesViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -154,7 +155,7 @@ public class FavouritesFragmentNew extends BaseFragment {
             public void onChanged(@Nullable String errorBody) {
                 if (errorBody != null) {
                     if (getContext() != null) {
-                        if (NetworkUtility.getConnectivityStatus(getContext()) == 0) {
+                        if (NetworkUtility.getConnectivityStatus(getContext()) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                             String title = getContext().getResources().getString(R.string.network_error);
                             String message = getContext().getResources().getString(R.string.please_connect_to_network);
                             CollectiveUtils.openDefaultAlertDialog(getContext(), title, message, false, "", "", null);

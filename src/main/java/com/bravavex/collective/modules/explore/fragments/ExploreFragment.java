@@ -39,6 +39,7 @@ import com.bravavex.collective.modules.explore.ViewAllFeaturedEntities;
 import com.bravavex.collective.modules.explore.ViewAllFeaturedPeopleActivity;
 import com.bravavex.collective.modules.explore.viewmodel.SearchViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -173,7 +174,7 @@ public class ExploreFragment extends BaseFragment {
 
                     // A connectivity status of 0 shows the fixed network message instead of the
                     // server error text.
-                    if (NetworkUtility.getConnectivityStatus(getContext()) == 0) {
+                    if (NetworkUtility.getConnectivityStatus(getContext()) == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                         String title = getContext().getResources().getString(R.string.network_error);
                         String message = getContext().getResources().getString(R.string.please_connect_to_network);
                         CollectiveUtils.openDefaultAlertDialog(getContext(), title, message, false, "", "", null);

@@ -42,6 +42,7 @@ import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.DrawableClickListener;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -509,10 +510,11 @@ public class SelectGenresFragment extends BaseFragment {
           @Override
           public void onClick(View v) {
 
-              // A status of 0 shows the network dialog and blocks navigation entirely.
+              // A status of TYPE_NOT_CONNECTED shows the network dialog and blocks navigation
+              // entirely.
               long mobileStatusCode = NetworkUtility.getConnectivityStatus(context);
 
-              if (mobileStatusCode == 0) {
+              if (mobileStatusCode == NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
 
                   NetworkUtility.showDialogNetworkIssue(context, pleaseConnectToNetwork, localRepository);
 

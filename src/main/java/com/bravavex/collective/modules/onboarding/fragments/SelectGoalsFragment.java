@@ -28,6 +28,7 @@ import com.bravavex.collective.modules.onboarding.adapters.ImageGridViewAdapter;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.Constants;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -189,7 +190,7 @@ public class SelectGoalsFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // A status of 0 is treated as no connection and only shows the network dialog.
-                if (NetworkUtility.getConnectivityStatus(getContext()) != 0) {
+                if (NetworkUtility.getConnectivityStatus(getContext()) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                     progressBarSelectGoals.setVisibility(View.VISIBLE);
 
                     try {

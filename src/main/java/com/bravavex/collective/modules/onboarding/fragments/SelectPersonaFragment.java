@@ -42,6 +42,7 @@ import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.ActivityDataBridge;
 import com.bravavex.collective.util.Constants;
 import com.bravavex.collective.util.DrawableClickListener;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -516,7 +517,7 @@ public class SelectPersonaFragment extends BaseFragment {
 
                     // A connectivity status of 0 is treated as offline and only shows the network
                     // dialog.
-                    if (NetworkUtility.getConnectivityStatus(context) != 0) {
+                    if (NetworkUtility.getConnectivityStatus(context) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
                         // The taxonomy comes from the first persona whose title matches the first
                         // selection. If none matches, the previous value of
                         // selectedPersonaTaxonomy is kept, which starts as "".

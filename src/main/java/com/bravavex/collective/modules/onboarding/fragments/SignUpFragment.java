@@ -38,6 +38,7 @@ import com.bravavex.collective.modules.login.fragments.GoogleLoginDialogFragment
 import com.bravavex.collective.modules.login.viewmodels.SignInViewModel;
 import com.bravavex.collective.modules.onboarding.viewmodel.OnBoardingViewModel;
 import com.bravavex.collective.util.CollectiveUtils;
+import com.bravavex.collective.util.NetworkChangeReceiver;
 import com.bravavex.collective.util.NetworkUtility;
 import com.bravavex.collective.util.ViewModelFactory;
 
@@ -165,7 +166,7 @@ public class SignUpFragment extends BaseFragment {
     @OnClick(R.id.join_using_google)
     void onGoogleLoginClick() {
         // A connectivity status of 0 is treated as offline and shows the network dialog instead.
-        if (NetworkUtility.getConnectivityStatus(getContext()) != 0) {
+        if (NetworkUtility.getConnectivityStatus(getContext()) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
             FragmentTransaction ft = getBaseActivity().getSupportFragmentManager().beginTransaction();
             // Any dialog already shown under the same tag is removed in the same transaction, so
             // only one instance remains.
@@ -187,7 +188,7 @@ public class SignUpFragment extends BaseFragment {
 
     @OnClick(R.id.join_using_facebook)
     void onFacebookLoginClick() {
-        if (NetworkUtility.getConnectivityStatus(getContext()) != 0) {
+        if (NetworkUtility.getConnectivityStatus(getContext()) != NetworkChangeReceiver.TYPE_NOT_CONNECTED) {
             FragmentTransaction ft = getBaseActivity().getSupportFragmentManager().beginTransaction();
             Fragment prev = getBaseActivity().getSupportFragmentManager().findFragmentByTag("FacebookLoginDialogFragment");
             if (prev != null) { // Remove any previous instance of the dialog
