@@ -176,12 +176,12 @@ public class SelectPersonaFragment extends BaseFragment {
             }
         }
 
-        Object abc = ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
-        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, abc);
+        Object bridgedOnBoardingData = ActivityDataBridge.getInstance().removeData(Constants.FIRST_ONBOARDING_DATA);
+        ActivityDataBridge.getInstance().putData(Constants.FIRST_ONBOARDING_DATA, bridgedOnBoardingData);
 
 
-        if (abc != null)
-            firstOnBoardingData = (OnBoardingData) abc;
+        if (bridgedOnBoardingData != null)
+            firstOnBoardingData = (OnBoardingData) bridgedOnBoardingData;
 
 
         // If key PERSONA_INDEX_EDIT holds a value, it becomes index and originalPersona is taken
