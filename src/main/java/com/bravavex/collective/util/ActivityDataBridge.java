@@ -31,8 +31,7 @@ public class ActivityDataBridge {
 
     public Object removeData (int dataKey) {
         try {
-            Object returnData = this.dataMap.remove(dataKey);
-            return returnData;
+            return this.dataMap.remove(dataKey);
         }
         catch (Exception e) {
             return null;

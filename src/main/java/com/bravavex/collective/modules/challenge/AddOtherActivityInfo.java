@@ -171,8 +171,7 @@ public class AddOtherActivityInfo extends BaseActivity {
 
             View v = LayoutInflater.from(mContext)
                     .inflate(R.layout.add_activity_tag_layout, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         @Override

@@ -89,8 +89,7 @@ public class FeedEmptyFragment extends BaseFragment {
 
 
     public static Fragment getInstance() {
-        Fragment fragment = new FeedEmptyFragment();
-        return fragment;
+        return new FeedEmptyFragment();
     }
 
     @Override

@@ -168,8 +168,7 @@ public class ImageViewCollectionItem extends BaseFeedViewHolder {
      */
     private String extractImageID(String path){
         String newPath = path.replace("https://res.cloudinary.com/bravavex/image/upload/", "");
-        String fileName = newPath.replace(".jpg", "");
-        return fileName;
+        return newPath.replace(".jpg", "");
     }
 
     /**

@@ -59,8 +59,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.selected_item_remove, parent, false);
 
-        MyRecyclerViewAdapter.ViewHolder viewHolder = new MyRecyclerViewAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MyRecyclerViewAdapter.ViewHolder(view);
     }
 
     // binds the data to the TextView in each row
