@@ -21,6 +21,8 @@ import androidx.core.content.FileProvider;
 
 import com.bravavex.collective.modules.feed.services.UploadFilesInBackground;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,6 +35,7 @@ import java.lang.reflect.Field;
 import java.net.ContentHandler;
 import java.net.URLConnection;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -49,11 +52,13 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class Device {
     private static final String CONTENT_AS_STREAM = "collective.device.contentAsStream";
+    private static final List<Device> OPEN = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 
     /** Opens the launcher activity, as Android does at the app's start. */
     public Device start(Class<? extends Activity> launcher) throws Exception {
+        OPEN.add(this);
         Backend.start();
         // Android's URLConnection.getContent() answers the response stream whatever its type (the desktop JVM turns
         // images into AWT sources); the handler can be set once per JVM.
@@ -81,6 +86,35 @@ public class Device {
         stack.push(Robolectric.buildActivity(launcher).setup());
         settle(300);
         return this;
+    }
+
+    /**
+     * Closes the app on each device the test opened, as swiping it away does: its activities and services are
+     * destroyed, so what they keep running (the dashboard's unread-count poll, network answers) cannot post to the
+     * main looper while Robolectric sets up the next test, where no application is current.
+     */
+    public static TestRule closesAtEnd() {
+        return new ExternalResource() {
+            @Override
+            protected void after() {
+                for (Device device : OPEN) {
+                    device.close();
+                }
+                OPEN.clear();
+            }
+        };
+    }
+
+    private void close() {
+        if (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+        while (!stack.isEmpty()) {
+            stack.pop().destroy();
+        }
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public Activity top() {

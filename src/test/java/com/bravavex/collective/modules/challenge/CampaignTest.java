@@ -12,7 +12,9 @@ import com.bravavex.collective.testing.Device;
 import com.bravavex.collective.util.URLDrawable;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -29,6 +31,9 @@ import static org.junit.Assert.assertTrue;
 /** Campaigns: the guest preview and joining, a joined campaign's tabs, logging an activity and sharing it to the board. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     /** The guest screen as a campaign card opens it for someone who is not a member. */
     private static void openGuest(Device d, String id, String slug) throws Exception {

@@ -16,7 +16,9 @@ import com.bravavex.collective.testing.Device;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -39,6 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String MESSAGING = "https://www.app.example/messaging/api/";
+
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
 
     private Device device;
 

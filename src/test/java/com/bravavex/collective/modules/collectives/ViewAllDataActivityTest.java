@@ -7,7 +7,9 @@ import com.bravavex.collective.modules.memberUi.Member;
 import com.bravavex.collective.modules.memberUi.MemberTabsActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -18,6 +20,9 @@ import static org.junit.Assert.assertTrue;
 /** "View all" lists (ViewAllDataActivity) as an entity page's "more" and a profile's "see all" open them. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewAllDataActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void relatedCollectivesListSearchAndOpenTheMembersCollective() throws Exception {

@@ -12,7 +12,9 @@ import com.bravavex.collective.modules.feed.adapters.FeedAdapter;
 import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,6 +32,9 @@ import static org.junit.Assert.assertTrue;
 /** Signing in opens the dashboard on the feed; each bottom-navigation tab opens with its content and no error. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTabsTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {

@@ -13,7 +13,9 @@ import com.bravavex.collective.testing.Device;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -27,6 +29,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Maps.MapService.class, Maps.Geocoding.class}, instrumentedPackages = "com.google.android.gms.maps")
 public class DetailEventActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void showsAboutWithItsMapPhotosClassesAndTheScheduleOpensAClass() throws Exception {

@@ -14,7 +14,9 @@ import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,6 +28,9 @@ import static org.junit.Assert.assertTrue;
 /** Explore tab, its "see all" screens and search, signed in as Asha, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     private Device device;
 
     /** The shown view under root with this id name or text, or null. */

@@ -7,7 +7,9 @@ import com.bravavex.collective.R;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,6 +27,9 @@ import static org.junit.Assert.assertTrue;
 /** Articles and FAQs, signed in as Asha (who follows Ben, their author). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailArticleActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void readsAnArticleWithRelatedOnesBookmarksItFollowsItsAuthorAndShares() throws Exception {

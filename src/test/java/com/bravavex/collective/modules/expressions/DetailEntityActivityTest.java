@@ -10,7 +10,9 @@ import com.bravavex.collective.modules.memberUi.MemberTabsActivity;
 import com.bravavex.collective.modules.profile.ViewParticularPhotoActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,6 +26,9 @@ import static org.junit.Assert.assertTrue;
 /** A collective's page for those who are not in it (Mindful Minutes: only Ben is a member). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailEntityActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void showsThePageOpensMoreAndAPhoto() throws Exception {

@@ -7,7 +7,9 @@ import com.bravavex.collective.R;
 import com.bravavex.collective.testing.Device;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -23,6 +25,9 @@ import static org.junit.Assert.assertTrue;
 /** Recipes, opened as a recipe card opens them, signed in as Asha. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailedEntityCollapsingActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     static void openRecipe(Device d, String id, String title, String slug) throws InterruptedException {
         d.top().startActivity(new Intent(d.top(), DetailedEntityCollapsingActivity.class)

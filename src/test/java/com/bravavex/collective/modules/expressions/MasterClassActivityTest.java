@@ -8,7 +8,9 @@ import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.testing.Device;
 import com.flipkart.youtubeview.activity.YouTubeActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -23,6 +25,9 @@ import static org.junit.Assert.assertTrue;
 /** Masterclasses, signed in as Asha (who follows Ben, their author). */
 @RunWith(RobolectricTestRunner.class)
 public class MasterClassActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void playsTheFirstLessonBookmarksFollowsTheAuthorAndShares() throws Exception {

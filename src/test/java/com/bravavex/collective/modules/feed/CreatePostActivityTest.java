@@ -21,7 +21,9 @@ import com.bravavex.collective.modules.memberUi.Member;
 import com.bravavex.collective.modules.memberUi.MemberTabsActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +49,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Creating a post from the feed's doormat row: text to a chosen collective, a link, an image and a video. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePostActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     private static Device compose(String text) throws Exception {
         return compose(signIn("asha@example.com", "Collective1"), text);
     }

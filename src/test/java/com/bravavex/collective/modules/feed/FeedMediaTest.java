@@ -10,7 +10,9 @@ import com.bravavex.collective.modules.profile.ViewParticularPhotoActivity;
 import com.bravavex.collective.testing.Device;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Media in feed rows: photos open full screen, a video plays full screen, audio is queued, a link opens in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedMediaTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     @Test
     public void photosVideoAudioAndLinkOpenFromTheirRows() throws Exception {
         Device device = signIn("asha@example.com", "Collective1");

@@ -14,7 +14,9 @@ import com.bravavex.collective.modules.expressions.DetailArticleActivity;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -32,6 +34,9 @@ import static org.junit.Assert.assertTrue;
 /** A post's details from the feed: its comments in pages, commenting, liking, sharing, deleting, its linked article or member. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailsActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     private static PostDetailsActivity open(Device device, String id) throws InterruptedException {
         row(device, id).findViewById(R.id.card_view).performClick();
         assertTrue(device.waitFor(PostDetailsActivity.class, 3000));

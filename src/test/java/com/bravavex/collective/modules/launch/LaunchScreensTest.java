@@ -5,7 +5,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -16,6 +18,9 @@ import static org.junit.Assert.assertTrue;
 /** Without a session the app opens the intro slides, which swipe through to the last one. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreensTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void theSlidesSwipeThroughToTheLast() throws Exception {

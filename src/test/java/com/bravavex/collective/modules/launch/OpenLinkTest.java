@@ -15,7 +15,9 @@ import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 import com.bravavex.collective.testing.Outbox;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +34,9 @@ import static org.junit.Assert.assertTrue;
 /** Links opened from mail or a browser: the manifest's filter hands them to OpenLinkActivity, which routes them. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenLinkTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     /** The system resolves the link with the app's intent filters and starts the activity it names. */
     private static void open(Device device, String url) throws Exception {

@@ -6,7 +6,9 @@ import com.bravavex.collective.R;
 import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -18,6 +20,9 @@ import static org.junit.Assert.assertTrue;
 /** Signing in with a wrong password, an empty field or a phone number too long to read keeps the user on sign-in with the app's own error. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginErrorsTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void wrongPasswordAndEmptyFieldShowTheErrorAndStayOnSignIn() throws Exception {

@@ -7,7 +7,9 @@ import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 import com.bravavex.collective.testing.Outbox;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -18,6 +20,9 @@ import static org.junit.Assert.assertTrue;
 /** Signing in to an account that is not verified yet shows the server's message and sends the verification again. */
 @RunWith(RobolectricTestRunner.class)
 public class ResendVerificationTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void signingInUnverifiedResendsTheVerification() throws Exception {

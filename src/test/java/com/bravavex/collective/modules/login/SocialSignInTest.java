@@ -5,7 +5,9 @@ import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 import com.bravavex.collective.testing.SignInProviders;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,6 +20,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignInProviders.GoogleTokens.class, instrumentedPackages = "com.google.android.gms.auth")
 public class SocialSignInTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     private static LoginActivity openLogin(Device device) throws Exception {
         device.start(SplashActivity.class).tap("Login");

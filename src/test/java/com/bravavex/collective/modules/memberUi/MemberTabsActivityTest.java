@@ -22,7 +22,9 @@ import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 import com.flipkart.youtubeview.activity.YouTubeActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +47,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** A member opens a collective (MemberTabsActivity) and uses its tabs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTabsActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     private static int rows(View page) {
         return ((RecyclerView) page.findViewById(R.id.rv_member_tabs_item)).getAdapter().getItemCount();

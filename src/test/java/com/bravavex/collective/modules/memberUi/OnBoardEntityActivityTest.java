@@ -8,7 +8,9 @@ import com.bravavex.collective.modules.expressions.DetailEntityActivity;
 import com.bravavex.collective.testing.Device;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -20,6 +22,9 @@ import static org.junit.Assert.assertTrue;
 /** Joining a collective (OnBoardEntityActivity, from the join button of its page) and asking for an invitation. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardEntityActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     private static Device join(String slug, String id, String title) throws Exception {
         Device d = Member.signedIn("rosa@example.com", "Collective7");

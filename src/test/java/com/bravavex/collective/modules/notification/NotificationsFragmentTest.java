@@ -15,7 +15,9 @@ import com.bravavex.collective.modules.feed.PostDetailsActivity;
 import com.bravavex.collective.modules.profile.UserProfileActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,6 +32,9 @@ import static org.junit.Assert.assertTrue;
 /** The Inbox tab's notifications: the list, the dashboard's unread badge, and opening one (marked read) at its target. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsFragmentTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     private static NotificationsFragment notifications(Device device) {
         for (Fragment f : ((DashBoardActivity) device.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof InboxFragment) {

@@ -11,7 +11,9 @@ import com.bravavex.collective.modules.profile.ManageMyProfileActivity;
 import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +28,9 @@ import static org.junit.Assert.assertTrue;
 /** Adding a persona from the profile: persona, its genres and goals, saved with POST auth/me/onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonasTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     /** Taps a row of a list (ListView/GridView), as a finger on its text would. */
     private static void tapItem(Device device, String text) throws Exception {

@@ -14,7 +14,9 @@ import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 import com.bravavex.collective.testing.Outbox;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Joining from the launch screens: by email, by phone with the OTP (typed or read from the SMS), then the categories. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     private static Device join(String way) throws Exception {
         Device device = new Device().start(SplashActivity.class).tap("Join us");

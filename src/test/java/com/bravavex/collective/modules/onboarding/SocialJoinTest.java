@@ -6,7 +6,9 @@ import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 import com.bravavex.collective.testing.SignInProviders;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -20,6 +22,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignInProviders.GoogleTokens.class, instrumentedPackages = "com.google.android.gms.auth")
 public class SocialJoinTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     private static Device join() throws Exception {
         Device device = new Device().start(SplashActivity.class).tap("Join us");

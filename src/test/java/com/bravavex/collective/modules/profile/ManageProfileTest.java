@@ -24,7 +24,9 @@ import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ManageProfileTest {
     private static final String NEW_PASSWORD = "Collective1x";
+
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
 
     /** Puts back what these tests change in the stand-in shared by all tests: asha's password and description. */
     @After

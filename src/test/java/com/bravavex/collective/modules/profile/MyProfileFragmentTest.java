@@ -11,7 +11,9 @@ import com.bravavex.collective.modules.dashboard.DashBoardActivity;
 import com.bravavex.collective.modules.login.LoginActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The profile tab as asha, signed in from the start: her profile, its sections, settings rows, sign-out and the environment switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileFragmentTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     @Test
     public void profileTabShowsTheUserAndManageProfileOpensEachSection() throws Exception {

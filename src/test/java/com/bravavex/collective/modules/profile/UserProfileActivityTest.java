@@ -7,7 +7,9 @@ import com.bravavex.collective.modules.collectives.ViewAllDataActivity;
 import com.bravavex.collective.modules.chat.AddNewMessageActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -21,6 +23,9 @@ import static org.junit.Assert.assertTrue;
 /** Ben's profile seen by asha, opened as the people cards open it. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     private static Device bensProfile(Device d) throws Exception {
         d.top().startActivity(new Intent(d.top(), UserProfileActivity.class)

@@ -13,7 +13,9 @@ import com.bravavex.collective.modules.launch.LaunchScreensActivity;
 import com.bravavex.collective.modules.login.LoginActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The start: launch screens without a key, the dashboard with a stored key, sign-out when the key is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
 
     static Device signIn() throws Exception {
         Device device = new Device().start(SplashActivity.class);

@@ -17,7 +17,9 @@ import com.bravavex.collective.modules.expressions.DetailArticleActivity;
 import com.bravavex.collective.modules.splash.SplashActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,6 +33,9 @@ import static org.junit.Assert.assertTrue;
 /** The Favourites tab (buckets from POST search) and bookmarking, from the start, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     private Device device;
 
     static View in(View root, String text) {

@@ -14,7 +14,9 @@ import com.bravavex.collective.modules.explore.ViewAllFeaturedEntities;
 import com.bravavex.collective.modules.explore.ViewAllFeaturedPeopleActivity;
 import com.bravavex.collective.testing.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,6 +34,9 @@ import static org.junit.Assert.assertTrue;
 /** The Feed tab: the home feed in pages, pull to refresh, and the suggestions shown for an empty feed. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedFragmentTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     @Test
     public void feedLoadsPageByPageNewestFirstAndRefreshes() throws Exception {
         Device device = signIn("asha@example.com", "Collective1");

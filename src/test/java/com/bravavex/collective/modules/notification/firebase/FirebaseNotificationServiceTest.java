@@ -17,7 +17,9 @@ import com.bravavex.collective.testing.Device;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Push messages, built here as FCM would deliver them, shown as notifications that open the dashboard and then their target. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseNotificationServiceTest {
+    @Rule
+    public final TestRule closeTheApp = Device.closesAtEnd();
+
     private static Notification push(String body, String... data) {
         Bundle message = new Bundle();
         message.putString("from", "000000000000");
