@@ -285,8 +285,8 @@ final class FeedApi {
         a.addProperty("foreign_id", "post:" + p.id);
         a.addProperty("created_at", p.created_at);
         a.addProperty("updated_at", p.created_at);
-        // The app parses "time" with yyyy-MM-dd HH:mm:ss.SSSSSSSSS, where the nine digits are milliseconds.
-        a.addProperty("time", TIME.format(created) + String.format(".%09d", created.toEpochMilli() % 1000));
+        // The app reads "time" as yyyy-MM-dd HH:mm:ss.SSSSSSSSS, where the nine digits are nanoseconds.
+        a.addProperty("time", TIME.format(created) + String.format(".%09d", created.getNano()));
         a.add("actorProfile", profile(p.actor));
         a.add("counts", counts);
         a.addProperty("hasReacted", p.reactions.contains(viewer.id()));

@@ -180,10 +180,10 @@ public class CollectiveUtils {
 
 
     /**
-     * When show is true, the new dialog goes only to this call's local copy of the reference.
-     * Hiding later needs a dialog the caller holds.
+     * Returns the dialog, the new one when show is true. Hiding later needs the caller to pass
+     * that dialog back.
      */
-    public static void showProgress(ProgressDialog pdLoading, Context context, boolean show, String message) {
+    public static ProgressDialog showProgress(ProgressDialog pdLoading, Context context, boolean show, String message) {
         if (show) {
             pdLoading = new ProgressDialog(context);
             pdLoading.setMessage(message);
@@ -226,6 +226,7 @@ public class CollectiveUtils {
                 }
             }
         }
+        return pdLoading;
     }
 
     public static int dpToPx(Context context, float valueInDp) {

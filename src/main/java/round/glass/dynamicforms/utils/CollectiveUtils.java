@@ -23,8 +23,9 @@ public class CollectiveUtils {
      * With ispd true, builds and shows a new indeterminate spinner. With ispd false, acts only if
      * pd is showing: a non-empty message cancels it and shows an alert, and an empty message
      * dismisses it. message must be non-null in that branch because equals is called on it.
+     * Returns the dialog, the new one with ispd true, for the caller to pass back to hide it.
      */
-    public static  void showProgress(ProgressDialog pd, Context mContext, boolean ispd, String message) {
+    public static  ProgressDialog showProgress(ProgressDialog pd, Context mContext, boolean ispd, String message) {
         if(ispd){
             pd = new ProgressDialog(mContext);
             pd.setMessage(message);
@@ -59,6 +60,7 @@ public class CollectiveUtils {
                 }
             }
         }
+        return pd;
     }
     /**
      * Loads url into the view with a placeholder and caches both original and transformed images.

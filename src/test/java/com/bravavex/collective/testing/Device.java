@@ -179,6 +179,12 @@ public class Device {
         return settle(50);
     }
 
+    /** Turns the phone: the top activity is recreated from the state it saved. */
+    public Device rotate() throws InterruptedException {
+        stack.peek().recreate();
+        return settle(100);
+    }
+
     public Device back() throws InterruptedException {
         if (dialog() != null) {
             dialog().dismiss();

@@ -188,6 +188,12 @@ public class AddOtherActivityInfo extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("activityData", new Gson().toJson(activityData));
+    }
+
+    @Override
     protected int layoutRes() {
         return R.layout.activity_add_other_info;
     }
@@ -201,6 +207,11 @@ public class AddOtherActivityInfo extends BaseActivity {
         context = this;
 
         activityData = (CollectionData) ActivityDataBridge.getInstance().removeData(4);
+        // The bridge entry is gone once read, so a recreated screen takes the activity from its
+        // saved state.
+        if (activityData == null && savedInstanceState != null) {
+            activityData = new Gson().fromJson(savedInstanceState.getString("activityData"), CollectionData.class);
+        }
 
         if (activityData != null) {
             // Rows come from the subtitle2 JSON parsed below, not from this title.
@@ -501,6 +512,7 @@ public class AddOtherActivityInfo extends BaseActivity {
         sendCategories.setEventType("activity_performed");
 
         String timeStamp = "";
+        boolean timePicked = !selectedTime.isEmpty();
         // With no picked time, the time of sending is used.
         if (selectedTime.isEmpty()) {
             Calendar c12 = Calendar.getInstance();
@@ -509,14 +521,20 @@ public class AddOtherActivityInfo extends BaseActivity {
             selectedTime = mHour + ":" + mMinute + ":00";
         }
 
-        // Picked values are used only when a date was picked. Otherwise the timestamp is the
-        // current device time as yyyy-MM-dd'T'HH:mm:ss, and any picked time is ignored.
+        // Picked values are sent as they are when a date was picked. Otherwise the timestamp is
+        // today's date as yyyy-MM-dd'T'HH:mm:ss, at the picked time if one was picked and at the
+        // current device time if not.
         if (!selectedTime.isEmpty() && !selectedDate.isEmpty()) {
             timeStamp = selectedDate + "T" + selectedTime;
         } else {
             TimeZone TimeZoneDefault = TimeZone.getDefault();
 
             Calendar now = Calendar.getInstance(TimeZoneDefault);
+            if (timePicked) {
+                now.set(Calendar.HOUR_OF_DAY, selectedHour);
+                now.set(Calendar.MINUTE, selectedMinute);
+                now.set(Calendar.SECOND, 0);
+            }
             Date today = now.getTime();
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",
                     Locale.getDefault());

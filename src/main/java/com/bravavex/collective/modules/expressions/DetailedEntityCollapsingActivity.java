@@ -115,9 +115,10 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
     UserProfileActivityViewModel userProfileActivityViewModel;
     /**
      * Set by the entity-details observer. The header widget receives whatever value this holds
-     * when the sections response arrives.
+     * when the sections response arrives, and again when the details arrive after the sections.
      */
     boolean isFav = false;
+    RecipeInfoWidgetComponent recipeInfoWidgetComponent;
     @Override
     protected int layoutRes() {
         return R.layout.activity_detailed_entity_collapsing;
@@ -185,6 +186,9 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
                     // The server id replaces the intent id. Later calls that pass entityId then
                     // use this value.
                     entityId = collectionData.getId();
+                    if (recipeInfoWidgetComponent != null) {
+                        recipeInfoWidgetComponent.setData(recipePageViewModel.entitySectionApiResponseMutableLiveData.getValue(), isFav, entityId, slug, collectionViewModel);
+                    }
                     setUpUI(collectionData);
                 }
             }
@@ -335,7 +339,7 @@ public class DetailedEntityCollapsingActivity extends BaseActivity {
                 }
 
 
-         RecipeInfoWidgetComponent recipeInfoWidgetComponent = new RecipeInfoWidgetComponent(context, null);
+         recipeInfoWidgetComponent = new RecipeInfoWidgetComponent(context, null);
 
          // Index 0 puts the info widget at the top of the container, above any existing children.
          layoutEntityContainer.addView(recipeInfoWidgetComponent, 0);

@@ -1,5 +1,7 @@
 package com.bravavex.collective.modules.challenge;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -132,11 +134,17 @@ public class CampaignTest {
         assertTrue(d.waitFor(AddActivity.class, 3000));
         Member.tap(d, "Running");
         assertTrue(d.waitFor(AddOtherActivityInfo.class, 3000));
+        d.rotate();
         d.tap("post_tv");
         assertEquals("Please select at least one option", ShadowToast.getTextOfLatestToast());
         assertTrue(d.top() instanceof AddOtherActivityInfo);
 
         Member.tap(d, "10 km(60 points)");
+        // A time picked with the date left at today is the time sent.
+        d.tap("time_et");
+        TimePickerDialog picker = (TimePickerDialog) d.dialog();
+        picker.updateTime(7, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         d.tap("post_tv");
         assertTrue(d.waitFor(CampaignDetailActivity.class, 5000));
         assertNotNull(d.waitForView("txtDone", 3000));
@@ -144,6 +152,7 @@ public class CampaignTest {
         d.tap("txtDone");
         assertNull(d.dialog());
         assertEquals("Running\n10 km", text(d, "activity_description_tv"));
+        assertTrue(text(d, "time_stamp_tv"), text(d, "time_stamp_tv").endsWith(", 7:30 AM"));
         assertEquals("2", rank.getText().toString());
         TextView logged = a.adapter.getItem(1).getView().findViewById(R.id.tittletv);
         assertEquals("10 km", logged.getText().toString());

@@ -1,6 +1,7 @@
 package com.bravavex.collective.modules.events;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import static com.bravavex.collective.modules.expressions.Content.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +39,7 @@ public class DetailEventActivityTest {
     public void showsAboutWithItsMapPhotosClassesAndTheScheduleOpensAClass() throws Exception {
         Maps.MARKERS.clear();
         Maps.CAMERA.clear();
+        Maps.destroyed = 0;
         Device d = Content.signIn("asha@example.com", "Collective1");
         d.tap("nav_explore");
         Content.tapIn(d, "rv_event", "Sunday Group Walk");
@@ -50,6 +53,8 @@ public class DetailEventActivityTest {
         assertEquals(new LatLng(12.9763, 77.5929), Maps.MARKERS.get(0).getPosition());
         assertEquals(new LatLng(12.9763, 77.5929), Maps.CAMERA.get(0)[0]);
         assertEquals(15f, Maps.CAMERA.get(0)[1]);
+        // The geocoder waits on the network, so it is not asked on the main thread.
+        assertNotEquals(Looper.getMainLooper().getThread(), Maps.geocodedOn);
 
         assertNotNull(d.waitForView("Classes on the day", 3000));
         d.tap("See all classes");
@@ -73,6 +78,12 @@ public class DetailEventActivityTest {
         assertTrue(d.waitFor(MasterClassActivity.class, 3000));
         assertEquals("stretching-basics", d.top().getIntent().getStringExtra("ENTITY_SLUG"));
         assertEquals("u-ben", d.top().getIntent().getStringExtra("OWNER_ID"));
+
+        // Closing the event releases its map.
+        d.back();
+        assertEquals(0, Maps.destroyed);
+        d.back();
+        assertEquals(1, Maps.destroyed);
     }
 
     @Test

@@ -34,6 +34,9 @@ public final class Maps {
     public static final List<MarkerOptions> MARKERS = new ArrayList<>();
     /** Each camera move as {LatLng, zoom}. */
     public static final List<Object[]> CAMERA = new ArrayList<>();
+    /** The thread that last asked the geocoder, and how many maps their views have released. */
+    public static volatile Thread geocodedOn;
+    public static int destroyed;
 
     private Maps() {
     }
@@ -51,12 +54,18 @@ public final class Maps {
             GoogleMap map = new GoogleMap(delegate(IGoogleMapDelegate.class));
             new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
         }
+
+        @Implementation
+        protected void onDestroy() {
+            destroyed++;
+        }
     }
 
     @Implements(Geocoder.class)
     public static class Geocoding {
         @Implementation
         protected List<Address> getFromLocationName(String name, int maxResults) {
+            geocodedOn = Thread.currentThread();
             if (!"Park Gate, City Park".equals(name)) return Collections.emptyList();
             Address a = new Address(Locale.ENGLISH);
             a.setLatitude(12.9763);

@@ -3,6 +3,7 @@ package com.bravavex.collective.modules.profile;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -118,9 +120,14 @@ public class ManageProfileTest {
     public void changedPasswordSignsInAndTheOldOneNoLongerDoes() throws Exception {
         Device d = manageProfile();
         d.tap("user_login_layout");
-        d.type("iet_old_password", "Collective1").type("iet_new_password", NEW_PASSWORD)
+        d.type("iet_old_password", "wrong-one").type("iet_new_password", NEW_PASSWORD)
                 .type("iet_confirm_password", NEW_PASSWORD).tap("btn_change_password");
+        assertNotNull(d.waitForView("Current password is incorrect", 5000));
+        d.tap("Okay");
+        d.type("iet_old_password", "Collective1").tap("btn_change_password");
         assertNotNull(d.waitForView("Successfully updated the password", 5000));
+        // The earlier try's observers are gone, so the success shows once.
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         d.tap("Okay");
         d.back();
         d.tap("Log out");

@@ -59,6 +59,7 @@ public class AboutSectionWidgetComponent extends BaseWidgetComponent {
     TextView tvCollectionVenueAddress;
     @BindView(R.id.tv_collection_venue_map)
     MapView tvCollectionVenueMap;
+    private boolean mapCreated;
 
     public AboutSectionWidgetComponent(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -70,6 +71,12 @@ public class AboutSectionWidgetComponent extends BaseWidgetComponent {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // The widget is detached only when its screen goes, so a map that was created is released
+        // here.
+        if (mapCreated) {
+            tvCollectionVenueMap.onPause();
+            tvCollectionVenueMap.onDestroy();
+        }
     }
 
     /**
@@ -128,32 +135,40 @@ public class AboutSectionWidgetComponent extends BaseWidgetComponent {
                 // The MapView needs onCreate before getMapAsync. Bundle.EMPTY passes no saved
                 // state.
                 tvCollectionVenueMap.onCreate(Bundle.EMPTY);
+                mapCreated = true;
 
                 tvCollectionVenueMap.getMapAsync(googleMap -> {
-                    Geocoder coder = new Geocoder(getContext(), Locale.ENGLISH);
-                    List<Address> address;
-                    // Stays at 0,0 when geocoding finds no match, so the marker and camera are
-                    // placed there in that case.
-                    LatLng p1 = new LatLng(0, 0);
-                    try {
-                        // May throw an IOException
-                        address = coder.getFromLocationName(item.getVenue().getAddress().getFormattedaddress(), 1);
+                    // Geocoding waits on the network, so it runs off the main thread; the marker
+                    // and camera are set back on the main thread.
+                    new Thread(() -> {
+                        Geocoder coder = new Geocoder(getContext(), Locale.ENGLISH);
+                        List<Address> address;
+                        // Stays at 0,0 when geocoding finds no match, so the marker and camera are
+                        // placed there in that case.
+                        LatLng p1 = new LatLng(0, 0);
+                        try {
+                            // May throw an IOException
+                            address = coder.getFromLocationName(item.getVenue().getAddress().getFormattedaddress(), 1);
 
-                        if (address != null && address.size() > 0) {
-                            Address location = address.get(0);
-                            double lat = location.getLatitude();
-                            double lng = location.getLongitude();
+                            if (address != null && address.size() > 0) {
+                                Address location = address.get(0);
+                                double lat = location.getLatitude();
+                                double lng = location.getLongitude();
 
-                            p1 = new LatLng(lat, lng);
+                                p1 = new LatLng(lat, lng);
+                            }
+
+                            LatLng position = p1;
+                            post(() -> {
+                                googleMap.addMarker(new MarkerOptions().position(position).title(item.getVenue().getAddress().getFormattedaddress()));
+
+                                // Centres on the marker at zoom level 15.
+                                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15));
+                            });
+                        } catch (IOException ex) {
+                            ex.printStackTrace();
                         }
-
-                        googleMap.addMarker(new MarkerOptions().position(p1).title(item.getVenue().getAddress().getFormattedaddress()));
-
-                        // Centres on the marker at zoom level 15.
-                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(p1, 15));
-                    } catch (IOException ex) {
-                        ex.printStackTrace();
-                    }
+                    }).start();
 
                     // Controls and gestures are switched off so the map is a fixed preview that
                     // cannot be panned or zoomed.

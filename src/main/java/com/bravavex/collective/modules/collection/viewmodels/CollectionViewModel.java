@@ -58,10 +58,10 @@ public class CollectionViewModel extends BaseViewModel {
                             public void onSuccess(BaseSuccessResponse baseSuccessResponse) {
                                 loading.setValue(false);
                                 // Observers get the same CollectionData instance that was passed
-                                // in, not a copy. The favourite flag on it is changed after this
+                                // in, not a copy. The favourite flag on it is set before this
                                 // emit.
-                                collectionDataLiveData.setValue(collectionData);
                                 collectionData.getUser_ctx().setFavorite(true);
+                                collectionDataLiveData.setValue(collectionData);
                             }
 
                             @Override

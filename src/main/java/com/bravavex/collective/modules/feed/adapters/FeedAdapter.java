@@ -119,6 +119,7 @@ public class FeedAdapter extends BaseFeedAdapter<ActivityData> {
 
         ArrayList<ActivityData> temp=new ArrayList<>();
         ArrayList<ActivityData> feedADapterList=activityDataList;
+        int position = activityDataList.size();
         if (model!=null) {
            // the doormat header goes first in an empty, postable, non-user feed
            if (feedADapterList!=null&&feedADapterList.size()==0&&!feedType.equals("user")&&canPost){
@@ -127,11 +128,10 @@ public class FeedAdapter extends BaseFeedAdapter<ActivityData> {
               activityDataList.add(activityData);
            }
 
-            // A null model appends nothing, but the insertion below is still notified.
             activityDataList.addAll(model);
         }
-        int position = activityDataList.size();
-        notifyItemInserted(position);
+        // The rows added after the old end are notified as one range; a null model adds none.
+        notifyItemRangeInserted(position, activityDataList.size() - position);
 
     }
 

@@ -441,7 +441,8 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSSSSS");
 
         // The current time is formatted and then parsed back with the same UTC pattern, so both
-        // dates are read the same way. time must match "yyyy-MM-dd HH:mm:ss.SSSSSSSSS". If parsing
+        // dates are read the same way. time must match "yyyy-MM-dd HH:mm:ss.SSSSSSSSS", whose nine
+        // digits are nanoseconds: only the first three, the milliseconds, are parsed. If parsing
         // fails, the label is cleared.
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         //to convert Date to String, use format method of SimpleDateFormat class.
@@ -449,7 +450,7 @@ public abstract class BaseFeedViewHolder extends RecyclerView.ViewHolder {
 
 
         try {
-            Date date1 = sdf.parse(time);
+            Date date1 = sdf.parse(time.replaceFirst("(\\.\\d{3})\\d+$", "$1"));
             Date date2 = sdf.parse(serverTime);
             String timeStampDiff = CollectiveUtils.printDifference(date1, date2);
 

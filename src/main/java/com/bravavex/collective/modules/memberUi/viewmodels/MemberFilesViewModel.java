@@ -186,6 +186,8 @@ public class MemberFilesViewModel extends BaseViewModel {
                         ArrayList<Document> list=new ArrayList<>();
                         list.addAll(objectList.getDirs());
                         list.addAll(objectList.getDocs());
+                        // The next page starts after this one.
+                        offset=offset+size;
 
 
 

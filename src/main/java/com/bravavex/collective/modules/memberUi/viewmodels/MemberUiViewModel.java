@@ -98,8 +98,8 @@ public class MemberUiViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableSingleObserver<MediaEntityResponse>() {
                     @Override
                     public void onSuccess(MediaEntityResponse mediaEntityResponse) {
-                        // An empty page posts nothing and leaves offset, lastPage and the loading
-                        // flag unchanged.
+                        // An empty page posts nothing and leaves offset unchanged; it ends the
+                        // list and clears the loading flag.
                         if (mediaEntityResponse.getData().size()>0){
                             mediaModelLiveData.postSuccess(mediaEntityResponse.getData());
                             isMediaLoading.setValue(false);
@@ -108,11 +108,15 @@ public class MemberUiViewModel extends BaseViewModel {
                             if (mediaEntityResponse.getData().size()<10){
                                 lastPage=true;
                             }
+                        } else {
+                            isMediaLoading.setValue(false);
+                            lastPage=true;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        isMediaLoading.setValue(false);
                         mediaModelLiveData.postError(e);
                     }
                 }));
@@ -135,7 +139,7 @@ public class MemberUiViewModel extends BaseViewModel {
         return new PaginationScrollListener(layoutManager) {
             @Override
             protected void loadMoreItems() {
-                // Setting the flag before the request keeps isLoading true until a non-empty page
+                // Setting the flag before the request keeps isLoading true until the answer
                 // clears it.
                 isMediaLoading.setValue(true);
                 getMediaList(entityType,entityId,tag);

@@ -128,6 +128,14 @@ public class SelectCategories extends BaseFragment {
                 openDashBoard();
             }
         });
+
+        dashBoardViewModel.getErrorBodyMutableLiveData().observe(getViewLifecycleOwner(), error -> {
+            if (error != null) {
+                continueButton.setEnabled(true);
+                CollectiveUtils.openDefaultAlertDialog(getContext(), getString(R.string.error_occurred), error, false, "", "", null);
+                dashBoardViewModel.getErrorBodyMutableLiveData().setValue(null);
+            }
+        });
     }
 
     private void openDashBoard() {

@@ -2,6 +2,7 @@ package com.bravavex.collective.modules.dashboard.fragments;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -13,6 +14,7 @@ import com.bravavex.collective.modules.dashboard.DashBoardActivity;
 import com.bravavex.collective.modules.explore.ViewAllFeaturedEntities;
 import com.bravavex.collective.modules.explore.ViewAllFeaturedPeopleActivity;
 import com.bravavex.collective.testing.Device;
+import com.bravavex.collective.util.CollectiveUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,11 +22,16 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 
 import static com.bravavex.collective.modules.feed.Feeds.refresh;
+import static com.bravavex.collective.modules.feed.Feeds.row;
 import static com.bravavex.collective.modules.feed.Feeds.rows;
 import static com.bravavex.collective.modules.feed.Feeds.signIn;
 import static org.junit.Assert.assertEquals;
@@ -44,10 +51,21 @@ public class FeedFragmentTest {
         assertEquals(10, rows.size());
 
         Button loadMore = (Button) device.find("load_more_btn");
+        List<int[]> inserted = new ArrayList<>();
+        ((RecyclerView) device.find("feed_items_recycler_view")).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(new int[]{positionStart, itemCount});
+            }
+        });
         while (loadMore.isEnabled()) {
             int before = rows.size();
+            inserted.clear();
             device.tap("load_more_btn").settle(1500);
             assertTrue(rows.size() > before || !loadMore.isEnabled());
+            // A page is announced as one range at the old end, so the list shows each new row.
+            int added = rows.size() - before;
+            assertTrue(added == 0 || inserted.stream().anyMatch(range -> range[0] == before && range[1] == added));
         }
         assertEquals("No more posts", loadMore.getText().toString());
         Set<String> ids = new HashSet<>();
@@ -56,6 +74,11 @@ public class FeedFragmentTest {
             if (i > 0) assertTrue(rows.get(i - 1).createdAt.compareTo(rows.get(i).createdAt) >= 0);
         }
         assertTrue(ids.contains("p-01") && ids.contains("p-09") && !ids.contains("p-13"));
+        // The server's nine fractional digits are nanoseconds: p-09's .750000000 is 750 ms.
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String ago = CollectiveUtils.printDifference(utc.parse("2024-05-07T21:10:00.750"), new Date()) + " ago";
+        assertEquals(ago, ((TextView) row(device, "p-09").findViewById(R.id.timestamp)).getText().toString());
 
         rows = refresh(device);
         assertEquals(10, rows.size());

@@ -164,6 +164,9 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
 
     private void observeUpdatePassword() {
 
+        // Each tap observes anew, so the last tap's observers go first and a reply is shown once.
+        profileViewModel.getUpdatePasswordResponseLiveData().removeObservers(this);
+        profileViewModel.getErrorBodyMutable().removeObservers(this);
         profileViewModel.getUpdatePasswordResponseLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String successBody) {
